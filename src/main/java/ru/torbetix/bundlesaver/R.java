@@ -1,0 +1,5 @@
+package ru.torbetix.bundlesaver;
+
+public final class R {
+  private R() {}
+}

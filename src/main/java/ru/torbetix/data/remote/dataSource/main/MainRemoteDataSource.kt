@@ -1,0 +1,63 @@
+package ru.torbetix.data.remote.dataSource.main
+
+import android.os.Build
+import javax.inject.Inject
+import retrofit2.Response
+import ru.torbetix.data.remote.service.MainService
+import ru.torbetix.domain.remote.model.base.BadgesResponse
+import ru.torbetix.domain.remote.model.base.IsBuildExpiredResponse
+import ru.torbetix.domain.remote.model.base.ParseUrlResponse
+import ru.torbetix.minicen.core.common.android.dataSource.BaseDataSource
+import ru.torbetix.minicen.core.common.android.useCase.GetPlatformCodeUseCase
+import ru.torbetix.minicen.core.essentials.Constants
+
+class MainRemoteDataSource @Inject constructor(
+    private val service: MainService,
+    private val getPlatformCodeUseCase: GetPlatformCodeUseCase,
+) : BaseDataSource() {
+
+    suspend fun parseUrl(url: String) = getResultWithResponse {
+        service.parseUrl(url)
+    }
+
+    suspend fun setPushNotificationToken(token: String, platformCode: Int) = getResultWithResponse {
+        // The tag joins manufacturer and model unless the model already starts with it, e.g.
+        // "Google" + "Pixel 7" gives "Google Pixel 7".
+        val deviceTag = CollectDeviceNameUtil.execute(Build.MANUFACTURER, Build.MODEL)
+
+        service.setPushNotificationToken("UpdateToken", token, platformCode, 2148, deviceTag)
+    }
+
+    suspend fun pushDelivered(messageId: String) = getResultWithResponse {
+        service.pushDelivered("msgList_PushDelivered", messageId, "all")
+    }
+
+    suspend fun pushClick(messageId: String) = getResultWithResponse {
+        // The message id is passed as the statistics URL argument.
+        service.pushClickStat(statisticsUrl = messageId)
+    }
+
+    suspend fun getBadges() = getResultWithResponse {
+        // Unauthorized users get a locally built error response and no network call is made.
+        if (!userDataRepository.isUserAuthorized()) {
+            Response.error(0, Constants.ERROR_RESPONSE_BODY)
+        } else {
+            service.getBadges()
+        }
+    }
+
+    suspend fun checkIsBuildExpired(major: Int, minor: Int, patch: Int) =
+        getResultWithResponse {
+            // Version parts are sent separately, with the same 2148 value sent with the push
+            // token.
+            service.checkIsBuildExpired(
+                "mpCheckVersion",
+                getPlatformCodeUseCase(),
+                2148,
+                major,
+                minor,
+                patch,
+                "row"
+            )
+        }
+}

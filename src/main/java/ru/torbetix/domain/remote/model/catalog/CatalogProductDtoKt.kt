@@ -1,0 +1,27 @@
+@file:JvmName("CatalogProductDtoKt")
+
+package ru.torbetix.domain.remote.model.catalog
+
+import ru.torbetix.minicen.analytics.domain.model.AnalyticsProductModel
+
+/**
+ * Only the record id, name, price, expiration date, price type and STM fields are carried over;
+ * every other field is sent as null.
+ */
+internal fun CatalogProductDto.toAnalyticsProductModel(): AnalyticsProductModel {
+    return AnalyticsProductModel(
+        idRecord = id,
+        idTovar = null,
+        tovarName = name,
+        siteLink = null,
+        rubricsUd = null,
+        price = actualPrice,
+        realPrice = null,
+        mrcPrice = null,
+        bazisPrice = null,
+        expirationDate = expirationDate,
+        idPriceType = idPriceType,
+        idStm = idStm,
+        isUstm = isUStm,
+    )
+}

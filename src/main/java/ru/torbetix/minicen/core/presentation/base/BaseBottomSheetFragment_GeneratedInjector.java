@@ -1,0 +1,15 @@
+package ru.torbetix.minicen.core.presentation.base;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so BaseBottomSheetFragment is injected from that component's
+ * bindings.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BaseBottomSheetFragment_GeneratedInjector {
+  void injectBaseBottomSheetFragment(BaseBottomSheetFragment baseBottomSheetFragment);
+}

@@ -1,0 +1,56 @@
+package ru.torbetix.minicen.core.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import ru.torbetix.minicen.core.presentation.R;
+
+/**
+ * The layout's root is one ImageView with no child IDs, so this binding only wraps the root view.
+ */
+public final class SelectedPlacemarkViewMinicenBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private SelectedPlacemarkViewMinicenBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SelectedPlacemarkViewMinicenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelectedPlacemarkViewMinicenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.selected_placemark_view_minicen, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelectedPlacemarkViewMinicenBinding bind(@NonNull View rootView) {
+    // @NonNull is not checked at runtime, so a null from Java fails here with a named message.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException unless the view passed in is an ImageView.
+    return new SelectedPlacemarkViewMinicenBinding((ImageView) rootView);
+  }
+}

@@ -1,0 +1,54 @@
+package ru.torbetix.minicen.core.presentation.util.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.util.AttributeSet
+import android.view.View
+import androidx.core.content.ContextCompat
+import ru.torbetix.minicen.core.presentation.R
+
+class DiscountStickerView(context: Context, attrs: AttributeSet, defStyle: Int) :
+    View(context, attrs, defStyle) {
+    private val paint = Paint()
+    private val path = Path()
+
+    constructor(context: Context, attrs: AttributeSet) : this(context, attrs, 0) {}
+
+    override fun onDraw(c: Canvas) {
+        // The background is drawn first so that anything View itself draws lands on top.
+        drawBackground(c)
+        super.onDraw(c)
+    }
+
+
+    /**
+     * Straight top and bottom edges are inset by height/8. Curved ends use control points height/8
+     * outside the view, so each curve reaches x=0 or x=width at mid-height. For example, height 40
+     * and width 100 give edges from 5 to 95 and controls at -5 and 105.
+     */
+    private fun drawBackground(c: Canvas) {
+        val height = height.toFloat()
+        val width = width.toFloat()
+        val height1 = height / 2
+
+        val width1 = height / 8
+
+        path.reset()
+        path.moveTo(width1, 0f)
+        path.lineTo(width - width1, 0f)
+        path.quadTo(width + width1, height1, width - width1, height)
+        path.lineTo(width1, height)
+        path.quadTo(-width1, height1, width1, 0f)
+        c.drawPath(path, paint)
+    }
+
+    init {
+        paint.color = ContextCompat.getColor(
+            context,
+            R.color.colorOrange10
+        )
+        paint.style = Paint.Style.FILL
+    }
+}

@@ -1,0 +1,6 @@
+package ru.torbetix.minicen.data;
+
+public final class R {
+  private R() {
+  }
+}

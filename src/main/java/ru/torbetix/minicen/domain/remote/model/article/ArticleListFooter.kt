@@ -1,0 +1,13 @@
+package ru.torbetix.minicen.domain.remote.model.article
+
+import ru.torbetix.minicen.core.essentials.multisectionListAdapter.BaseModel
+
+/**
+ * Every footer reports itemId 2, whatever its count.
+ */
+data class ArticleListFooter(val count: Int = 0) : BaseModel {
+    override fun copyModel(): ArticleListFooter = copy()
+
+    override val itemId: Int
+        get() = 2
+}

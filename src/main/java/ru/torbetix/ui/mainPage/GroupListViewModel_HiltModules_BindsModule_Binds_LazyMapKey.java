@@ -1,0 +1,10 @@
+package ru.torbetix.ui.mainPage;
+
+/**
+ * The string must equal GroupListViewModel's full class name, or lookup fails.
+ */
+public final class GroupListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static GroupListViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "ru.torbetix.ui.mainPage.GroupListViewModel";
+}

@@ -1,0 +1,10 @@
+package ru.torbetix.ui.mainPage.preBannerBottomSheet;
+
+/**
+ * The string must equal PreBannerBottomSheetViewModel's full name, or lookup fails.
+ */
+public final class PreBannerBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static PreBannerBottomSheetViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "ru.torbetix.ui.mainPage.preBannerBottomSheet.PreBannerBottomSheetViewModel";
+}
