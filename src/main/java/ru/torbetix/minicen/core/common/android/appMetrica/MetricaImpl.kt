@@ -18,7 +18,7 @@ class MetricaImpl @Inject constructor() : Metrica {
         AppMetrica.reportEvent(eventName)
     }
 
-    override fun reportEvent(eventName: String, attributes: Map<String, Any?>) {
+    override fun reportEvent(eventName: String, attributes: Map<String, Any>) {
         AppMetrica.reportEvent(eventName, attributes)
     }
 

@@ -9,7 +9,7 @@ import timber.log.Timber
 /**
  * [ru.torbetix.minicen.core.essentials.logger.Logger] for Android, uses Timber
  */
-internal class AndroidLogger @Inject constructor() : Logger {
+class AndroidLogger @Inject constructor() : Logger {
 
     override fun d(message: String) {
         Timber.d(message)
