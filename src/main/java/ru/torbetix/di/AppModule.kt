@@ -6,7 +6,9 @@ import androidx.room.Room
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import java.util.concurrent.TimeUnit
 
@@ -92,14 +94,15 @@ import ru.torbetix.storageService.user.UserDataStorageService
 import ru.torbetix.utils.api.HttpRequestInterceptor
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
     /**
      * Retrofit requires the base URL to end with "/". Any other unqualified String binding in the
-     * graph would clash with this one.
+     * graph would clash with this one. A base URL stored by the push service overrides the default.
      */
     @Provides
     @Singleton
-    fun providesBaseUrl() = "https://backend.example/"
+    fun providesBaseUrl(settingsDataRepository: SettingsDataRepository) = settingsDataRepository.getChangedBaseUrl() ?: "https://backend.example/"
 
     /**
      * BODY logs request and response headers and bodies in full for every call.
@@ -148,8 +151,10 @@ object AppModule {
 
     /**
      * Application interceptors run in the order added. Logging, added last, sees the request after
-     * the other four have changed it, and sees the response before they do. callTimeout caps the
-     * whole call: a 30 s connect followed by a 30 s read still ends at 30 s in total.
+     * the other four have changed it, and sees the response before they do. Connectivity comes
+     * before request info, whose wrapping would hide NoConnectivityException from BaseDataSource,
+     * and request info comes after the query, so it records the URL with ApiVersion. callTimeout
+     * caps the whole call: a 30 s connect followed by a 30 s read still ends at 30 s in total.
      */
     @Provides
     @Singleton
@@ -161,9 +166,9 @@ object AppModule {
         requestInfoInterceptor: RequestInfoInterceptor
     ) = OkHttpClient.Builder()
         .addInterceptor(httpRequestInterceptor)
-        .addInterceptor(requestInfoInterceptor)
-        .addInterceptor(httpQueryInterceptor)
         .addInterceptor(connectivityInterceptor)
+        .addInterceptor(httpQueryInterceptor)
+        .addInterceptor(requestInfoInterceptor)
         .addInterceptor(httpLoggingInterceptor)
         .callTimeout(30, TimeUnit.SECONDS)
         .connectTimeout(30, TimeUnit.SECONDS)

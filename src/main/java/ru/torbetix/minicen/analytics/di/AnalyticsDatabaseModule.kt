@@ -7,6 +7,8 @@ import androidx.room.Room
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -15,6 +17,7 @@ import ru.torbetix.minicen.analytics.data.db.PurchaseAnalyticsDao
 import ru.torbetix.minicen.analytics.data.db.migration.Migration_1_2
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AnalyticsDatabaseModule {
 
     /**

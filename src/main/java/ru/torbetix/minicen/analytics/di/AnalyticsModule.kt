@@ -2,6 +2,8 @@ package ru.torbetix.minicen.analytics.di
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -23,6 +25,7 @@ import ru.torbetix.minicen.core.essentials.analytics.SavePurchaseAnalyticsSource
 import ru.torbetix.minicen.core.essentials.analytics.SetMarketingCampaignUseCase
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface AnalyticsModule {
 
     /**

@@ -2,6 +2,8 @@ package ru.torbetix.minicen.data.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 import ru.torbetix.minicen.api.service.ArticleService
@@ -12,6 +14,7 @@ import ru.torbetix.minicen.data.remote.dataSource.ArticleRemoteDataSource
  * [ArticleBindsModule] (через `@Binds`)
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ArticleModule {
 
     @Singleton

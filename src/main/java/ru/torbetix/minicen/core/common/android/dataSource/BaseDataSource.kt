@@ -120,7 +120,7 @@ abstract class BaseDataSource {
         }
     }
 
-    private fun <T> error(code: Int?, message: String?): Resource<T> {
+    private fun <T> error(code: Int?, message: String): Resource<T> {
         return Resource.error(message, code = code)
     }
 
@@ -130,10 +130,10 @@ abstract class BaseDataSource {
      */
     private fun <T> saveToken(response: Response<BaseResponse<T>>) {
         val body = response.body()
-        if (body != null && userDataRepository.authData == null) {
+        if (body != null && userDataRepository.getAuthData() == null) {
             val longSessionId = body.longSessionId
-            if (longSessionId != null && userDataRepository.longSessionId != longSessionId) {
-                userDataRepository.longSessionId = longSessionId
+            if (longSessionId != null && userDataRepository.getLongSessionId() != longSessionId) {
+                userDataRepository.setLongSessionId(longSessionId)
             }
         }
     }

@@ -205,8 +205,8 @@ object DeepLinkNavigationUtil {
     )
 
     /**
-     * searchQuery may be null. The pair then carries a null value, not the text "null", because no
-     * toString is applied to it.
+     * searchQuery may be null. The pair then carries the text "null", which Navigation reads back
+     * as a null string argument.
      */
     fun actionProductDetail(
         productId: Long,
@@ -219,7 +219,7 @@ object DeepLinkNavigationUtil {
         args = listOf(
             "productId" to productId.toString(),
             "screenName" to screenName,
-            "searchQuery" to searchQuery,
+            "searchQuery" to searchQuery.toString(),
             "canSaveMoneyClick" to canSaveMoneyClick.toString(),
         )
     )
@@ -425,7 +425,7 @@ object DeepLinkNavigationUtil {
     )
 
     /**
-     * If multiOrderId is omitted, the pair "multiOrderId" to null is still included in args.
+     * If multiOrderId is omitted, the pair "multiOrderId" to "null" is still included in args.
      */
     fun actionOrderDetail(containerNavGraph: Int, idOrder: Long, multiOrderId: String? = null) =
         DeepLinkAction(
@@ -434,7 +434,7 @@ object DeepLinkNavigationUtil {
             containerNavGraph = containerNavGraph,
             args = listOf(
                 "idOrder" to idOrder.toString(),
-                "multiOrderId" to multiOrderId
+                "multiOrderId" to multiOrderId.toString()
             )
         )
 
