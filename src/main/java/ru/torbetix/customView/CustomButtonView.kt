@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import com.google.android.material.button.MaterialButton
-import ru.torbetix.R
+import ru.torbetix.minicen.core.presentation.R
 
 /**
  * Кастомная кнопка с выпуклыми боковыми сторонами и подсветкой нажатого состояния.
@@ -65,30 +65,30 @@ class CustomButtonView(
         try {
             mBackgroundColor =
                 arr.getColor(
-                    R.styleable.CustomButtonView_newButtonColor,
+                    R.styleable.CustomButtonView_backgroundColor,
                     ContextCompat.getColor(context, DEFAULT_BACKGROUND_COLOR)
                 )
             // Disabled colors fall back to the enabled ones, so each enabled color must be read
             // before its disabled counterpart.
             mDisabledBackgroundColor =
                 arr.getColor(
-                    R.styleable.CustomButtonView_disableColor,
+                    R.styleable.CustomButtonView_attrDisabledBackgroundColor,
                     mBackgroundColor
                 )
 
             mStrokeColor =
                 arr.getColor(
-                    R.styleable.CustomButtonView_strokeColor,
+                    R.styleable.CustomButtonView_attrStrokeColor,
                     ContextCompat.getColor(context, DEFAULT_BACKGROUND_COLOR)
                 )
             mDisabledStrokeColor =
                 arr.getColor(
-                    R.styleable.CustomButtonView_disableStrokeColor,
+                    R.styleable.CustomButtonView_attrDisabledStrokeColor,
                     mStrokeColor
                 )
-            // The default of 0 means no stroke is drawn unless strokeSize is set.
+            // The default of 0 means no stroke is drawn unless attrStrokeWidth is set.
             mStrokeWidth =
-                arr.getDimension(R.styleable.CustomButtonView_strokeSize, 0f)
+                arr.getDimension(R.styleable.CustomButtonView_attrStrokeWidth, 0f)
         } finally {
             // Recycling in finally releases the TypedArray even if reading throws.
             arr.recycle()

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
-import ru.torbetix.R
+import ru.torbetix.minicen.core.presentation.R
 
 class CustomCheckbox @JvmOverloads constructor(
     context: Context,

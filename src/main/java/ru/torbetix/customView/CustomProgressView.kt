@@ -12,7 +12,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.withRotation
-import ru.torbetix.R
+import ru.torbetix.minicen.core.presentation.R
 import kotlin.math.min
 
 /**

@@ -41,8 +41,8 @@ import ru.torbetix.minicen.core.presentation.ext.toast
  * Base for bottom sheets: subclasses supply the binding in setUpFragment and override only the
  * hooks they need, since every hook defaults to a no-op.
  */
-@AndroidEntryPoint
-abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), BaseFragmentInterface {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+abstract class BaseBottomSheetFragment : Hilt_BaseBottomSheetFragment(), BaseFragmentInterface {
 
     companion object{
         /**
@@ -97,7 +97,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), BaseFragme
     }
 
     protected open fun loadData() {
-        getViewModel()?.loadData()
+        viewModel?.loadData()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -106,7 +106,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), BaseFragme
         FirebaseCrashlytics.getInstance().log("onCreateView end ${this.javaClass}")
         // setUpFragment must have prepared the binding by this point, because its root is returned
         // right after.
-        return getBinding().root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -129,23 +129,23 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), BaseFragme
 
     private fun setUpBaseListeners() {
         getSrLayout()?.setOnRefreshListener {
-            getViewModel()?.refresh()
+            viewModel?.refresh()
         }
     }
 
     private fun setUpBaseObservers() {
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and
         // are added again for each new view.
-        getViewModel()?.isLoadingLiveData()?.observe(viewLifecycleOwner) {
+        viewModel?.isLoadingLiveData?.observe(viewLifecycleOwner) {
             getSrLayout()?.let { sr ->
                 sr.isRefreshing = it
             }
         }
         // A null message falls back to the generic try-again text.
-        getViewModel()?.getMessageErrorLiveData()?.observe(viewLifecycleOwner) {
+        viewModel?.messageErrorLiveData?.observe(viewLifecycleOwner) {
             toast(it ?: getDictionaryString(R.string.try_again_later))
         }
-        getViewModel()?.getMessageResourceErrorLiveData()?.observe(viewLifecycleOwner) {
+        viewModel?.messageResourceErrorLiveData?.observe(viewLifecycleOwner) {
             toast(getDictionaryString(it ?: R.string.try_again_later))
         }
     }
@@ -174,7 +174,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), BaseFragme
             ?.navigate(
                 action,
                 getDefaultNavOptions(
-                    popUpDestinationId = popUpToFragmentId, popUpInclusive = popUpToInclusive
+                    popUpToFragmentId = popUpToFragmentId, popUpToInclusive = popUpToInclusive
                 )
             )
     }
@@ -184,7 +184,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), BaseFragme
     ) = doIfStarted {
         findNavControllerSafely()?.navigate(
             destination, null, getDefaultNavOptions(
-                popUpDestinationId = popUpToFragmentId, popUpInclusive = popUpToInclusive
+                popUpToFragmentId = popUpToFragmentId, popUpToInclusive = popUpToInclusive
             )
         )
     }
@@ -225,8 +225,8 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), BaseFragme
         findNavControllerSafely()?.navigate(
             action.formNavDeepLinkRequest(),
             getDefaultNavOptions(
-                popUpDestinationId = popUpToFragmentId,
-                popUpInclusive = popUpToInclusive
+                popUpToFragmentId = popUpToFragmentId,
+                popUpToInclusive = popUpToInclusive
             )
         )
     }

@@ -64,8 +64,8 @@ import ru.torbetix.minicen.core.presentation.util.scrollListening.OnScrollChange
 import ru.torbetix.minicen.core.presentation.util.scrollListening.addOnScrollChangeCompatListener
 import ru.torbetix.minicen.core.presentation.util.scrollListening.removeOnScrollChangeCompatListener
 
-@AndroidEntryPoint
-abstract class BaseFragment : Fragment(), BaseFragmentInterface {
+@AndroidEntryPoint(Fragment::class)
+abstract class BaseFragment : Hilt_BaseFragment(), BaseFragmentInterface {
     companion object {
         /**
          * Upper bound for the toolbar's cardElevation, in pixels.
@@ -112,7 +112,7 @@ abstract class BaseFragment : Fragment(), BaseFragmentInterface {
      * A single listener instance is kept so the same object can be removed in
      * removeScrollListeners.
      */
-    private val onScrollChangeCompatListener = object : OnScrollChangeCompatListener {
+    private val onScrollChangeCompatListener = object : OnScrollChangeCompatListener() {
         override fun onScroll(scrollY: Int, scrollDiffY: Int, oldScrollY: Int) {
             setToolbarShadow(scrollY, oldScrollY)
         }
@@ -156,15 +156,15 @@ abstract class BaseFragment : Fragment(), BaseFragmentInterface {
     }
 
     /**
-     * setUpFragment runs before getBinding(), so the binding built there is what gets stored and
+     * setUpFragment runs before binding is read, so the binding built there is what gets stored and
      * returned as the root view. setUpView runs only after it is stored.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         showBottomNav()
         setUpFragment(inflater, container)
-        _binding = getBinding()
+        _binding = binding
         setUpView()
-        return getBinding().root
+        return binding.root
     }
 
     /**
@@ -210,28 +210,28 @@ abstract class BaseFragment : Fragment(), BaseFragmentInterface {
     }
 
     protected open fun loadData() {
-        getViewModel()?.refresh()
+        viewModel?.refresh()
     }
 
     private fun setUpBaseListeners() {
         srLayout?.setOnRefreshListener {
-            getViewModel()?.refresh()
+            viewModel?.refresh()
         }
     }
 
     private fun setUpBaseObservers() {
         // Observers are tied to viewLifecycleOwner, so they are dropped in onDestroyView and
         // registered again for each new view.
-        getViewModel()?.isLoadingLiveData()?.observe(viewLifecycleOwner) { isLoading ->
+        viewModel?.isLoadingLiveData?.observe(viewLifecycleOwner) { isLoading ->
             srLayout?.isRefreshing = isLoading
         }
         // A null message falls back to the generic try-again text, so an error never shows an
         // empty toast.
-        getViewModel()?.messageErrorLiveData?.observe(viewLifecycleOwner) { message ->
+        viewModel?.messageErrorLiveData?.observe(viewLifecycleOwner) { message ->
             toast(message ?: getDictionaryString(R.string.try_again_later))
         }
 
-        getViewModel()?.messageResourceErrorLiveData?.observe(viewLifecycleOwner) { messageId ->
+        viewModel?.messageResourceErrorLiveData?.observe(viewLifecycleOwner) { messageId ->
             val restoredMessage = getDictionaryString(messageId ?: R.string.try_again_later)
             toast(restoredMessage)
         }
@@ -292,10 +292,9 @@ abstract class BaseFragment : Fragment(), BaseFragmentInterface {
      */
     fun clearStacksSensitiveToAuthData(@IdRes cartNavGraph: Int, @IdRes ordersNavGraph: Int, @IdRes profileNavGraph: Int) {
         findNavControllerSafely()?.let { navController ->
-            BottomNavExt.clearStackForMenuItems(
-                navController,
-                listOf(cartNavGraph, ordersNavGraph, profileNavGraph)
-            )
+            with(BottomNavExt) {
+                navController.clearStackForMenuItems(listOf(cartNavGraph, ordersNavGraph, profileNavGraph))
+            }
         }
     }
 
@@ -376,9 +375,9 @@ abstract class BaseFragment : Fragment(), BaseFragmentInterface {
                 if (!it.value) {
                     with(DialogUtil) {
                         showCustomDialog(
-                            text = getDictionaryString(R.string.search_need_microphone_per),
-                            positiveText = getDictionaryString(R.string.search_settings),
-                            positiveBtnClickListener = {
+                            description = getDictionaryString(R.string.search_need_microphone_per),
+                            positiveBtnText = getDictionaryString(R.string.search_settings),
+                            positiveClicked = {
                                 activity.startActivity(
                                     Intent(
                                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

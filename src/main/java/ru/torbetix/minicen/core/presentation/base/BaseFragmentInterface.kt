@@ -5,10 +5,10 @@ import androidx.viewbinding.ViewBinding
 interface BaseFragmentInterface {
 
     /**
-     * Implementers expose their view model and binding. Callers must handle a null binding.
+     * Implementers expose their view model (null for a screen without one) and binding.
      */
-    val viewModel: BaseViewModel
+    val viewModel: BaseViewModel?
 
-    val binding: ViewBinding?
+    val binding: ViewBinding
 
 }

@@ -21,8 +21,8 @@ abstract class BaseViewModel : ViewModel() {
 
     var _isLoadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val _pageLoadedLiveData = SingleLiveEvent<Unit>()
-    protected var _messageErrorLiveData: SingleLiveEvent<String> = SingleLiveEvent()
-    protected var _messageResourceErrorLiveData: SingleLiveEvent<@StringRes Int> =
+    protected var _messageErrorLiveData: SingleLiveEvent<String?> = SingleLiveEvent()
+    protected var _messageResourceErrorLiveData: SingleLiveEvent<Int> =
         SingleLiveEvent()
 
 
@@ -30,9 +30,9 @@ abstract class BaseViewModel : ViewModel() {
     val pageLoadedLiveData: ReadOnlySingleLiveEvent<Unit> = _pageLoadedLiveData
 
 
-    val messageErrorLiveData: ReadOnlySingleLiveEvent<String> = _messageErrorLiveData
+    val messageErrorLiveData: ReadOnlySingleLiveEvent<String?> = _messageErrorLiveData
 
-    val messageResourceErrorLiveData: ReadOnlySingleLiveEvent<@StringRes Int> =
+    val messageResourceErrorLiveData: ReadOnlySingleLiveEvent<Int> =
         _messageResourceErrorLiveData
 
     /**
@@ -73,7 +73,7 @@ abstract class BaseViewModel : ViewModel() {
         execute: suspend () -> Resource<T?>,
         onSuccess: (T) -> Unit,
         onEmpty: (Resource<T?>) -> Unit = {},
-        onError: (Pair<Int, String>) -> Unit = { _messageErrorLiveData.postValue(it.second) },
+        onError: (Pair<Int?, String?>) -> Unit = { _messageErrorLiveData.postValue(it.second) },
         `finally`: (() -> Unit)? = null,
         shouldTrackRequest: Boolean = true
     ): Job {

@@ -5,6 +5,9 @@ import android.graphics.Rect
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.torbetix.minicen.core.presentation.R
+// Aliased: the class path's android-all has a hidden View.getLocationOnScreen(): IntArray that
+// would shadow this package's extension.
+import ru.torbetix.minicen.core.presentation.ext.getLocationOnScreen as getPointOnScreen
 
 /**
  * Метод, позволяющий проверить, находится ли вью внутри скроллящегося контейнера или нет
@@ -17,10 +20,10 @@ fun ConstraintLayout.isViewVisible(view: View): Boolean {
     val checkedViewDrawingRect = Rect()
     view.getDrawingRect(checkedViewDrawingRect)
 
-    val scrollViewLocation: Point = locationOnScreen
+    val scrollViewLocation: Point = getPointOnScreen()
     // View's bottom on screen plus padding; it must clear the container's bottom by that margin.
     val checkedViewScreenY: Float =
-        view.locationOnScreen.y + checkedViewDrawingRect.height() + resources.getDimension(R.dimen.scroll_visibility_bottom_padding)
+        view.getPointOnScreen().y + checkedViewDrawingRect.height() + resources.getDimension(R.dimen.scroll_visibility_bottom_padding)
 
     // Container's bottom edge on screen, e.g. top 100 + height 500 = 600.
     val scrollViewHeight = scrollViewLocation.y + absoluteViewRect.height()

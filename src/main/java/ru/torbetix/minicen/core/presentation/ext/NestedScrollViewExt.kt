@@ -4,6 +4,9 @@ import android.graphics.Rect
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import ru.torbetix.minicen.core.presentation.R
+// Aliased: the class path's android-all has a hidden View.getLocationOnScreen(): IntArray that
+// would shadow this package's extension.
+import ru.torbetix.minicen.core.presentation.ext.getLocationOnScreen as getPointOnScreen
 
 /**
  * Check view is it fully visible
@@ -16,8 +19,8 @@ fun NestedScrollView.isViewVisible(view: View): Boolean {
     view.getDrawingRect(bounds)
     // Counts as visible only when the view's bottom plus the sticky bottom margin stays above the
     // scroll view's bottom edge on screen.
-    return getLocationOnScreen().y + scrollBounds.height() > (
-        view.getLocationOnScreen().y +
+    return getPointOnScreen().y + scrollBounds.height() > (
+        view.getPointOnScreen().y +
             bounds.height() +
             resources.getDimension(R.dimen.cart_proceed_button_sticky_bottom_margin)
         )
@@ -26,5 +29,5 @@ fun NestedScrollView.isViewVisible(view: View): Boolean {
 fun NestedScrollView.getViewYPosition(view: View): Int {
     val scrollVisibleRect: Rect = Rect().also { getGlobalVisibleRect(it) }
     // Adding scrollY turns the on-screen position into an offset within the scrolled content.
-    return view.getLocationOnScreen().y + scrollY - scrollVisibleRect.top
+    return view.getPointOnScreen().y + scrollY - scrollVisibleRect.top
 }

@@ -389,9 +389,9 @@ object DialogUtil {
         binding.btnSubmit.text = getDictionaryString(R.string.cart_quantity_selection_dialog_submit)
 
         binding.npQuantity.setUpNumberPicker(
-            minValue = 0,
-            maxValue = 999,
-            defaultValue = defaultQuantityValue
+            min = 0,
+            max = 999,
+            selectedValue = defaultQuantityValue
         )
 
         binding.tvAlertCancel.setOnClickListener(object : View.OnClickListener {

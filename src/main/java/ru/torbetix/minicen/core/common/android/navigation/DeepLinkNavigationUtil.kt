@@ -205,8 +205,7 @@ object DeepLinkNavigationUtil {
     )
 
     /**
-     * searchQuery may be null. The pair then carries a null value, not the text "null", because no
-     * toString is applied to it.
+     * searchQuery may be null. The pair then carries an empty value, not the text "null".
      */
     fun actionProductDetail(
         productId: Long,
@@ -219,7 +218,7 @@ object DeepLinkNavigationUtil {
         args = listOf(
             "productId" to productId.toString(),
             "screenName" to screenName,
-            "searchQuery" to searchQuery,
+            "searchQuery" to searchQuery.orEmpty(),
             "canSaveMoneyClick" to canSaveMoneyClick.toString(),
         )
     )
@@ -425,7 +424,8 @@ object DeepLinkNavigationUtil {
     )
 
     /**
-     * If multiOrderId is omitted, the pair "multiOrderId" to null is still included in args.
+     * If multiOrderId is omitted, the pair "multiOrderId" is still included in args, with an empty
+     * value.
      */
     fun actionOrderDetail(containerNavGraph: Int, idOrder: Long, multiOrderId: String? = null) =
         DeepLinkAction(
@@ -434,7 +434,7 @@ object DeepLinkNavigationUtil {
             containerNavGraph = containerNavGraph,
             args = listOf(
                 "idOrder" to idOrder.toString(),
-                "multiOrderId" to multiOrderId
+                "multiOrderId" to multiOrderId.orEmpty()
             )
         )
 

@@ -180,7 +180,7 @@ class HintViewUtil(
                                             activity.resources.getDimension(R.dimen.hint_arrow_additional_top_margin)
                                 }
 
-                                binding.tutorialView.drawMode = when (drawShape) {
+                                binding.tutorialView.setDrawMode(when (drawShape) {
                                     // Radius is 65% of the view width. The center moves left by
                                     // leftVisibleAreaOffset, but the arrow position does not.
                                     DrawShape.CIRCLE -> TutorialView.Circle(
@@ -207,7 +207,7 @@ class HintViewUtil(
                                             cornerRadius
                                         )
                                     }
-                                }
+                                })
 
                                 hintLayout.addView(binding.root)
 
