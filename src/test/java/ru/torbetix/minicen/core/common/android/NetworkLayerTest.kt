@@ -1,0 +1,118 @@
+package ru.torbetix.minicen.core.common.android
+
+import androidx.test.core.app.ApplicationProvider
+
+import kotlinx.coroutines.runBlocking
+
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
+
+import ru.torbetix.minicen.core.common.android.api.HttpQueryInterceptor
+import ru.torbetix.minicen.core.common.android.api.RequestInfoInterceptor
+import ru.torbetix.minicen.core.common.android.dataSource.BaseDataSource
+import ru.torbetix.minicen.core.common.android.di.PreferencesModule
+import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
+import ru.torbetix.minicen.core.essentials.Resource
+import ru.torbetix.minicen.core.essentials.model.BaseResponse
+import ru.torbetix.utils.api.HttpRequestInterceptor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CommonTestApp::class)
+class NetworkLayerTest {
+
+    interface TestService {
+        @GET("proc/test")
+        suspend fun load(): Response<BaseResponse<String>>
+    }
+
+    class TestDataSource(private val service: TestService) : BaseDataSource() {
+        suspend fun load() = getResultWithResponse { service.load() }
+    }
+
+    private val server = MockWebServer()
+    private lateinit var app: CommonTestApp
+    private lateinit var dataSource: TestDataSource
+
+    @Before
+    fun setUp() {
+        server.start()
+        app = ApplicationProvider.getApplicationContext()
+        val settings = SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app))
+        // The interceptors in the order AppModule adds them.
+        val client = OkHttpClient.Builder()
+            .addInterceptor(HttpRequestInterceptor(app.userDataRepository, settings))
+            .addInterceptor(HttpQueryInterceptor())
+            .addInterceptor(RequestInfoInterceptor())
+            .build()
+        dataSource = TestDataSource(
+            Retrofit.Builder().baseUrl(server.url("/"))
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(client).build()
+                .create(TestService::class.java)
+        )
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    private fun answer(code: Int, body: String): Resource<out String> {
+        server.enqueue(MockResponse().setResponseCode(code).setBody(body))
+        return runBlocking { dataSource.load() }
+    }
+
+    @Test
+    fun okEnvelopeIsSuccessAndItsSessionIdIsSavedAndSent() {
+        val result = answer(200, """{"Ok":true,"Data":"items","Message":null,"LongSessionID":"abcdef1234567890"}""")
+
+        assertEquals(Resource(Resource.Status.SUCCESS, "items", null, 200), result)
+        assertEquals("abcdef1234567890", app.userDataRepository.getLongSessionId())
+        val first = server.takeRequest()
+        assertEquals("/proc/test?ApiVersion=3", first.path)
+        assertNull(first.getHeader("x-longsessionid"))
+
+        answer(200, """{"Ok":true,"Data":"more"}""")
+        assertEquals("abcdef1234567890", server.takeRequest().getHeader("x-longsessionid"))
+    }
+
+    @Test
+    fun sessionIdOfAnAuthorizedUserIsKept() {
+        app.userDataRepository.setAuthData(7, "signed-in-session")
+
+        answer(200, """{"Ok":true,"Data":"items","LongSessionID":"other-session"}""")
+
+        assertEquals("signed-in-session", app.userDataRepository.getLongSessionId())
+    }
+
+    @Test
+    fun failedEnvelopeIsErrorWithItsMessage() {
+        val result = answer(200, """{"Ok":false,"Data":null,"Message":"Товар не найден"}""")
+
+        assertEquals(Resource(Resource.Status.ERROR, null, "Товар не найден", 200), result)
+    }
+
+    @Test
+    fun httpErrorTakesTheJsonMessageOrTheRawBody() {
+        assertEquals(
+            Resource.error<String>("Server is down", code = 500),
+            answer(500, """{"Message":"Server is down"}""")
+        )
+        assertEquals(Resource.error<String>("Bad gateway", code = 502), answer(502, "Bad gateway"))
+    }
+}
