@@ -39,7 +39,7 @@ abstract class AbstractApp : Application() {
     }
 
     private fun initAppMetrica() {
-        val config = AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+        val config = AppMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000")
             .build()
         AppMetrica.activate(applicationContext, config)
         AppMetrica.enableActivityAutoTracking(this)

@@ -1,5 +1,10 @@
 package ru.torbetix.minicen.core.common.android
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+
 import androidx.test.core.app.ApplicationProvider
 
 import kotlinx.coroutines.runBlocking
@@ -15,13 +20,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 
+import ru.torbetix.minicen.core.common.android.api.ConnectivityInterceptor
 import ru.torbetix.minicen.core.common.android.api.HttpQueryInterceptor
 import ru.torbetix.minicen.core.common.android.api.RequestInfoInterceptor
 import ru.torbetix.minicen.core.common.android.dataSource.BaseDataSource
@@ -52,10 +61,15 @@ class NetworkLayerTest {
     fun setUp() {
         server.start()
         app = ApplicationProvider.getApplicationContext()
+        // Online: the active network offers internet access.
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivityManager()).setNetworkCapabilities(connectivityManager().activeNetwork, internet)
         val settings = SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app))
         // The interceptors in the order AppModule adds them.
         val client = OkHttpClient.Builder()
             .addInterceptor(HttpRequestInterceptor(app.userDataRepository, settings))
+            .addInterceptor(ConnectivityInterceptor(app))
             .addInterceptor(HttpQueryInterceptor())
             .addInterceptor(RequestInfoInterceptor())
             .build()
@@ -71,6 +85,9 @@ class NetworkLayerTest {
     fun tearDown() {
         server.shutdown()
     }
+
+    private fun connectivityManager() =
+        app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     private fun answer(code: Int, body: String): Resource<out String> {
         server.enqueue(MockResponse().setResponseCode(code).setBody(body))
@@ -114,5 +131,18 @@ class NetworkLayerTest {
             answer(500, """{"Message":"Server is down"}""")
         )
         assertEquals(Resource.error<String>("Bad gateway", code = 502), answer(502, "Bad gateway"))
+    }
+
+    @Test
+    fun offlineRequestIsConnectionErrorAndNotSent() {
+        shadowOf(connectivityManager()).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.DISCONNECTED
+            )
+        )
+
+        assertEquals(Resource(Resource.Status.CONNECTION_ERROR, null, null, null), answer(200, """{"Ok":true}"""))
+        assertEquals(0, server.requestCount)
     }
 }
