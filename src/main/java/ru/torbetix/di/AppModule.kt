@@ -37,8 +37,8 @@ import ru.torbetix.db.migration.Migration_6_7
 import ru.torbetix.db.migration.Migration_7_8
 import ru.torbetix.db.migration.Migration_8_9
 import ru.torbetix.db.migration.Migration_9_10
-import ru.torbetix.domain.local.usecase.TakeAuthDataFromOldAppUseCase
 import ru.torbetix.domain.remote.usecase.base.checkIsBuildExpired.ExtractSemanticVersionUseCase
+import ru.torbetix.minicen.core.common.android.TokenMigrationManagerImpl
 import ru.torbetix.minicen.core.common.android.api.ConnectivityInterceptor
 import ru.torbetix.minicen.core.common.android.api.HttpQueryInterceptor
 import ru.torbetix.minicen.core.common.android.api.RequestInfoInterceptor
@@ -447,7 +447,7 @@ object AppModule {
     @Provides
     @Singleton
     fun provideTakeAuthDataFromOldAppUseCase(@ApplicationContext context: Context) =
-        TakeAuthDataFromOldAppUseCase(context)
+        TokenMigrationManagerImpl(context)
 
     @Singleton
     @Provides

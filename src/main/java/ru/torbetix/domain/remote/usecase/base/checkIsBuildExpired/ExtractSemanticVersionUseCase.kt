@@ -1,0 +1,3 @@
+package ru.torbetix.domain.remote.usecase.base.checkIsBuildExpired
+
+class ExtractSemanticVersionUseCase

@@ -1,0 +1,3 @@
+package ru.torbetix.storageService.base
+
+class BuildVersionStorageService

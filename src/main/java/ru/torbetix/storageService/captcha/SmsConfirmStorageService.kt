@@ -1,0 +1,3 @@
+package ru.torbetix.storageService.captcha
+
+class SmsConfirmStorageService

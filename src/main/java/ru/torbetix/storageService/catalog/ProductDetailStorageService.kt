@@ -1,0 +1,3 @@
+package ru.torbetix.storageService.catalog
+
+class ProductDetailStorageService

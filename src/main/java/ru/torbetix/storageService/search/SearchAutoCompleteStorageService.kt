@@ -1,0 +1,3 @@
+package ru.torbetix.storageService.search
+
+class SearchAutoCompleteStorageService
