@@ -229,7 +229,7 @@ class AnalyticsManagerProceedOrder @Inject constructor(
                 )
                 putDouble(FirebaseAnalytics.Param.VALUE, totalPrice)
             }
-            FirebaseAnalytics.getInstance(AbstractApp.getInstance())
+            FirebaseAnalytics.getInstance(AbstractApp.instance)
                 .logEvent(FirebaseAnalytics.Event.PURCHASE, bundle)
         }
     }
