@@ -12,12 +12,12 @@ import ru.torbetix.analytics.AppUpdateTrackerPrefs
 import ru.torbetix.bundlesaver.BundleManager
 import ru.torbetix.minicen.core.common.android.AbstractApp
 
-@HiltAndroidApp
+@HiltAndroidApp(AbstractApp::class)
 class App : Hilt_App(), Configuration.Provider {
 
     companion object {
         fun getInstance(): App {
-            return AbstractApp.getInstance() as App
+            return AbstractApp.instance as App
         }
 
         /**

@@ -39,7 +39,7 @@ abstract class AbstractApp : Application() {
     }
 
     private fun initAppMetrica() {
-        val config = AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+        val config = AppMetricaConfig.newConfigBuilder(BuildConfig.APP_METRICA_KEY)
             .build()
         AppMetrica.activate(applicationContext, config)
         AppMetrica.enableActivityAutoTracking(this)

@@ -15,7 +15,8 @@ public final class BuildConfig {
 
   public static final String API_BASE_URL = "https://mobile.api.example/";
 
-  public static final String APP_METRICA_KEY = "YOUR_APP_METRICA_KEY";
+  // The real key is not part of this program; AppMetrica accepts any key of this form and sends nothing here.
+  public static final String APP_METRICA_KEY = "00000000-0000-0000-0000-000000000000";
 
   public static final String BASE_URL = "https://shop.example/";
 }

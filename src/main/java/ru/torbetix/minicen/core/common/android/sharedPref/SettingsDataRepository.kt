@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import javax.inject.Inject
 import javax.inject.Singleton
+import ru.torbetix.minicen.core.common.android.di.annotation.SettingsPrefs
 import ru.torbetix.minicen.core.essentials.Enums
 import ru.torbetix.minicen.core.essentials.model.SettingsResponse
 
@@ -13,7 +14,7 @@ import ru.torbetix.minicen.core.essentials.model.SettingsResponse
  */
 @Singleton
 class SettingsDataRepository @Inject constructor(
-    private val launchDataPrefs: SharedPreferences,
+    @SettingsPrefs private val launchDataPrefs: SharedPreferences,
 ) {
 
     /**

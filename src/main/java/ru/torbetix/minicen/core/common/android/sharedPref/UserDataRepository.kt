@@ -4,10 +4,11 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import javax.inject.Inject
 import javax.inject.Singleton
+import ru.torbetix.minicen.core.common.android.di.annotation.UserPrefs
 import ru.torbetix.minicen.core.essentials.model.AuthData
 
 @Singleton
-class UserDataRepository @Inject constructor(private val prefs: SharedPreferences) {
+class UserDataRepository @Inject constructor(@UserPrefs private val prefs: SharedPreferences) {
     private var authData: AuthData? = null
 
     /**
