@@ -18,6 +18,7 @@ import ru.torbetix.databinding.FragmentProfilePromptBottomSheetBinding
 import ru.torbetix.domain.remote.model.profile.UserModel
 import ru.torbetix.minicen.core.common.android.dictionary.getDictionaryString
 import ru.torbetix.minicen.core.essentials.Enums
+import ru.torbetix.minicen.core.presentation.base.BaseBottomSheetFragment
 import ru.torbetix.minicen.core.presentation.ext.hide
 import ru.torbetix.minicen.core.presentation.ext.show
 import ru.torbetix.minicen.core.presentation.util.DatePickerDialogUtil
@@ -25,7 +26,7 @@ import ru.torbetix.minicen.core.presentation.util.DialogUtil
 
 @AndroidEntryPoint
 class ProfilePromptBottomSheetFragment :
-    BaseFragment<ProfilePromptBottomSheetViewModel, FragmentProfilePromptBottomSheetBinding>() {
+    BaseBottomSheetFragment() {
 
     override lateinit var binding: FragmentProfilePromptBottomSheetBinding
 

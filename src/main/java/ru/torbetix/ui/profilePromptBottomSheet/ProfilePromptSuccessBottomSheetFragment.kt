@@ -13,7 +13,7 @@ import ru.torbetix.minicen.core.presentation.util.DialogUtil
 
 @AndroidEntryPoint
 class ProfilePromptSuccessBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentProfilePromptSuccessBottomSheetBinding, Nothing?>() {
+    BaseBottomSheetFragment() {
 
     override lateinit var binding: FragmentProfilePromptSuccessBottomSheetBinding
 

@@ -31,7 +31,7 @@ import ru.torbetix.minicen.core.presentation.ext.setFadeOnScroll
 import ru.torbetix.minicen.core.presentation.util.view.SearchInputController
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>() {
+class SearchFragment : BaseFragment() {
 
     override lateinit var binding: FragmentSearchBinding
 
