@@ -1,6 +1,7 @@
 package ru.torbetix.minicen.core.presentation
 
 import android.app.Application
+import android.net.ConnectivityManager
 import android.view.ContextThemeWrapper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -10,8 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
+import ru.torbetix.minicen.core.common.android.useCase.CheckInternetConnectionUseCase
 import ru.torbetix.minicen.core.essentials.Enums
 import ru.torbetix.minicen.core.essentials.util.GetDeclensionOfNumeralUtil
 import ru.torbetix.minicen.core.essentials.util.date.CalculateMinMaxDateUtil
@@ -90,5 +93,14 @@ class PresentationUtilTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(DEFAULT_INTERVAL))
         listener.onClick(view)
         assertEquals(listOf(false to 1, false to 3), reported)
+    }
+
+    @Test
+    fun connectionCheckFollowsTheActiveNetwork() {
+        val context: Application = ApplicationProvider.getApplicationContext()
+        assertEquals(true, CheckInternetConnectionUseCase().execute(context))
+
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        assertEquals(false, CheckInternetConnectionUseCase().execute(context))
     }
 }

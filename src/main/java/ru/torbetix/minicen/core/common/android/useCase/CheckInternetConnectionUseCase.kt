@@ -2,15 +2,13 @@ package ru.torbetix.minicen.core.common.android.useCase
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 class CheckInternetConnectionUseCase {
-    // True when the active network offers internet access.
+    // True when there is an active network and it is connected.
+    @Suppress("DEPRECATION")
     fun execute(context: Context): Boolean {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities =
-            connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        return connectivityManager.activeNetworkInfo?.isConnected == true
     }
 }
