@@ -1,6 +1,5 @@
 package ru.torbetix.minicen.core.presentation.base
 
-import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
