@@ -39,7 +39,7 @@ abstract class AbstractApp : Application() {
     }
 
     private fun initAppMetrica() {
-        val config = AppMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000")
+        val config = AppMetricaConfig.newConfigBuilder(BuildConfig.APP_METRICA_KEY)
             .build()
         AppMetrica.activate(applicationContext, config)
         AppMetrica.enableActivityAutoTracking(this)
