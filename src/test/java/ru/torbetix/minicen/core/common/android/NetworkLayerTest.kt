@@ -2,7 +2,6 @@ package ru.torbetix.minicen.core.common.android
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 
 import androidx.test.core.app.ApplicationProvider
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
 import retrofit2.Response
@@ -61,10 +59,6 @@ class NetworkLayerTest {
     fun setUp() {
         server.start()
         app = ApplicationProvider.getApplicationContext()
-        // Online: the active network offers internet access.
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager()).setNetworkCapabilities(connectivityManager().activeNetwork, internet)
         val settings = SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app))
         // The interceptors in the order AppModule adds them.
         val client = OkHttpClient.Builder()
@@ -86,10 +80,7 @@ class NetworkLayerTest {
         server.shutdown()
     }
 
-    private fun connectivityManager() =
-        app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-
-    private fun answer(code: Int, body: String): Resource<out String> {
+    private fun answer(code: Int, body: String): Resource<String> {
         server.enqueue(MockResponse().setResponseCode(code).setBody(body))
         return runBlocking { dataSource.load() }
     }
@@ -135,7 +126,7 @@ class NetworkLayerTest {
 
     @Test
     fun offlineRequestIsConnectionErrorAndNotSent() {
-        shadowOf(connectivityManager()).setActiveNetworkInfo(
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(
             ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                 NetworkInfo.State.DISCONNECTED
