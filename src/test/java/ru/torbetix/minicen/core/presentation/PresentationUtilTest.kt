@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import ru.torbetix.minicen.core.common.android.useCase.CheckInternetConnectionUseCase
 import ru.torbetix.minicen.core.essentials.Enums
@@ -23,8 +22,6 @@ import ru.torbetix.minicen.core.presentation.util.DEFAULT_INTERVAL
 import ru.torbetix.minicen.core.presentation.util.ThrottlingClickListener
 import ru.torbetix.minicen.core.presentation.util.text.setUpPhoneMask
 
-// A plain Application: these utilities need none of the app's start.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PresentationUtilTest {
 

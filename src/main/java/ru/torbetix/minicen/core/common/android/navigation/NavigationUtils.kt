@@ -1,7 +1,7 @@
 package ru.torbetix.minicen.core.common.android.navigation
 
 import androidx.navigation.NavOptions
-import ru.torbetix.minicen.R
+import androidx.navigation.ui.R
 
 /**
  * A new builder is returned on every call, so setters chained by one caller never carry over to
