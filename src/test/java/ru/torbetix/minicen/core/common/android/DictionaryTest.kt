@@ -1,26 +1,23 @@
 package ru.torbetix.minicen.core.common.android
 
+import android.app.Application
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-
 import ru.torbetix.minicen.analytics.R
 import ru.torbetix.minicen.core.common.android.dictionary.DictionaryUtil
 import ru.torbetix.minicen.core.common.android.dictionary.getDictionaryString
 import ru.torbetix.minicen.core.essentials.model.StringsDictionaryModel
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonTestApp::class)
 class DictionaryTest {
 
-    private val app: CommonTestApp = ApplicationProvider.getApplicationContext()
+    private val app: Application = ApplicationProvider.getApplicationContext()
 
     /**
      * Starts the manifest's androidx.startup provider as the system does at start (Robolectric

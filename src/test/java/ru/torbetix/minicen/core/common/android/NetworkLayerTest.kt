@@ -1,17 +1,15 @@
 package ru.torbetix.minicen.core.common.android
 
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-
 import androidx.test.core.app.ApplicationProvider
-
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
-
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,18 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
-
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
-
 import ru.torbetix.minicen.core.common.android.api.ConnectivityInterceptor
 import ru.torbetix.minicen.core.common.android.api.HttpQueryInterceptor
 import ru.torbetix.minicen.core.common.android.api.RequestInfoInterceptor
 import ru.torbetix.minicen.core.common.android.dataSource.BaseDataSource
+import ru.torbetix.minicen.core.common.android.di.BaseDataSourceEntryPoint
 import ru.torbetix.minicen.core.common.android.di.PreferencesModule
 import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
 import ru.torbetix.minicen.core.essentials.Resource
@@ -39,7 +35,6 @@ import ru.torbetix.minicen.core.essentials.model.BaseResponse
 import ru.torbetix.utils.api.HttpRequestInterceptor
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonTestApp::class)
 class NetworkLayerTest {
 
     interface TestService {
@@ -52,7 +47,10 @@ class NetworkLayerTest {
     }
 
     private val server = MockWebServer()
-    private lateinit var app: CommonTestApp
+    private lateinit var app: Application
+    private val userDataRepository by lazy {
+        EntryPointAccessors.fromApplication(app, BaseDataSourceEntryPoint::class.java).userDataRepository()
+    }
     private lateinit var dataSource: TestDataSource
 
     @Before
@@ -62,7 +60,7 @@ class NetworkLayerTest {
         val settings = SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app))
         // The interceptors in the order AppModule adds them.
         val client = OkHttpClient.Builder()
-            .addInterceptor(HttpRequestInterceptor(app.userDataRepository, settings))
+            .addInterceptor(HttpRequestInterceptor(userDataRepository, settings))
             .addInterceptor(ConnectivityInterceptor(app))
             .addInterceptor(HttpQueryInterceptor())
             .addInterceptor(RequestInfoInterceptor())
@@ -90,7 +88,7 @@ class NetworkLayerTest {
         val result = answer(200, """{"Ok":true,"Data":"items","Message":null,"LongSessionID":"abcdef1234567890"}""")
 
         assertEquals(Resource(Resource.Status.SUCCESS, "items", null, 200), result)
-        assertEquals("abcdef1234567890", app.userDataRepository.getLongSessionId())
+        assertEquals("abcdef1234567890", userDataRepository.getLongSessionId())
         val first = server.takeRequest()
         assertEquals("/proc/test?ApiVersion=3", first.path)
         assertNull(first.getHeader("x-longsessionid"))
@@ -101,11 +99,11 @@ class NetworkLayerTest {
 
     @Test
     fun sessionIdOfAnAuthorizedUserIsKept() {
-        app.userDataRepository.setAuthData(7, "signed-in-session")
+        userDataRepository.setAuthData(7, "signed-in-session")
 
         answer(200, """{"Ok":true,"Data":"items","LongSessionID":"other-session"}""")
 
-        assertEquals("signed-in-session", app.userDataRepository.getLongSessionId())
+        assertEquals("signed-in-session", userDataRepository.getLongSessionId())
     }
 
     @Test

@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 import ru.torbetix.minicen.core.common.android.di.PreferencesModule
 import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
@@ -22,7 +21,6 @@ import ru.torbetix.minicen.core.essentials.model.AuthData
 import ru.torbetix.minicen.core.essentials.model.SettingsResponse
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonTestApp::class)
 class PreferencesTest {
 
     private val app: Context = ApplicationProvider.getApplicationContext()

@@ -11,10 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonTestApp::class)
 class TokenMigrationTest {
 
     private val app: Context = ApplicationProvider.getApplicationContext()
