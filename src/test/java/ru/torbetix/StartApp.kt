@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // The host creates the manifest's providers before anything else: androidx.startup's initializers.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "ru.torbetix.minicen.androidx-startup")
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         System.getProperty("link")?.let { intent.data = Uri.parse(it) }
         System.getProperty("push")?.split(',')?.forEach { pair ->
