@@ -152,9 +152,8 @@ object AppModule {
     /**
      * Application interceptors run in the order added. Logging, added last, sees the request after
      * the other four have changed it, and sees the response before they do. Connectivity comes
-     * before request info, whose wrapping would hide NoConnectivityException from BaseDataSource,
-     * and request info comes after the query, so it records the URL with ApiVersion. callTimeout
-     * caps the whole call: a 30 s connect followed by a 30 s read still ends at 30 s in total.
+     * before request info, whose wrapping would hide NoConnectivityException from BaseDataSource.
+     * callTimeout caps the whole call: a 30 s connect followed by a 30 s read still ends at 30 s in total.
      */
     @Provides
     @Singleton
@@ -167,8 +166,8 @@ object AppModule {
     ) = OkHttpClient.Builder()
         .addInterceptor(httpRequestInterceptor)
         .addInterceptor(connectivityInterceptor)
-        .addInterceptor(httpQueryInterceptor)
         .addInterceptor(requestInfoInterceptor)
+        .addInterceptor(httpQueryInterceptor)
         .addInterceptor(httpLoggingInterceptor)
         .callTimeout(30, TimeUnit.SECONDS)
         .connectTimeout(30, TimeUnit.SECONDS)

@@ -62,8 +62,8 @@ class NetworkLayerTest {
         val client = OkHttpClient.Builder()
             .addInterceptor(HttpRequestInterceptor(userDataRepository, settings))
             .addInterceptor(ConnectivityInterceptor(app))
-            .addInterceptor(HttpQueryInterceptor())
             .addInterceptor(RequestInfoInterceptor())
+            .addInterceptor(HttpQueryInterceptor())
             .build()
         dataSource = TestDataSource(
             Retrofit.Builder().baseUrl(server.url("/"))
