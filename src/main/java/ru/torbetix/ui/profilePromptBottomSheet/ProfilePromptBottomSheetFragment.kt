@@ -13,7 +13,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
 import dagger.hilt.android.AndroidEntryPoint
-import ru.torbetix.R
+import ru.torbetix.minicen.R
 import ru.torbetix.databinding.FragmentProfilePromptBottomSheetBinding
 import ru.torbetix.domain.remote.model.profile.UserModel
 import ru.torbetix.minicen.core.common.android.dictionary.getDictionaryString
@@ -24,9 +24,9 @@ import ru.torbetix.minicen.core.presentation.ext.show
 import ru.torbetix.minicen.core.presentation.util.DatePickerDialogUtil
 import ru.torbetix.minicen.core.presentation.util.DialogUtil
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class ProfilePromptBottomSheetFragment :
-    BaseBottomSheetFragment() {
+    Hilt_ProfilePromptBottomSheetFragment() {
 
     override lateinit var binding: FragmentProfilePromptBottomSheetBinding
 
@@ -42,7 +42,7 @@ class ProfilePromptBottomSheetFragment :
 
     override fun setUpView() {
         binding.apply {
-            DialogUtil.openBottomSheetWrapContent(this@ProfilePromptBottomSheetFragment, root, true)
+            with(DialogUtil) { this@ProfilePromptBottomSheetFragment.openBottomSheetWrapContent(root, true) }
         }
     }
 
@@ -67,7 +67,7 @@ class ProfilePromptBottomSheetFragment :
     override fun setUpListeners() {
         with(binding) {
             toolbar.flClose.onClick {
-                DialogUtil.closeBottomSheet(this@ProfilePromptBottomSheetFragment)
+                with(DialogUtil) { this@ProfilePromptBottomSheetFragment.closeBottomSheet() }
             }
 
             tieName.addTextChangedListener(object : TextWatcher {

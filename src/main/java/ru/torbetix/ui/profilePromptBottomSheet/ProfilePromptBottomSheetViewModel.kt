@@ -1,6 +1,7 @@
 package ru.torbetix.ui.profilePromptBottomSheet
 
 import androidx.lifecycle.LiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import ru.torbetix.data.local.repository.sharedPreferences.ProfilePromptDataRepository
 import ru.torbetix.domain.local.model.profile.UserInfoFields
@@ -12,6 +13,7 @@ import ru.torbetix.minicen.core.essentials.util.date.FormatDateUtil
 import ru.torbetix.minicen.core.presentation.base.BaseViewModel
 import ru.torbetix.storageService.user.UserDataStorageService
 
+@HiltViewModel
 class ProfilePromptBottomSheetViewModel @Inject constructor(
     private val updateUserInfoFieldsUseCase: UpdateUserInfoFieldsUseCase,
     profilePromptDataRepository: ProfilePromptDataRepository,
@@ -25,7 +27,7 @@ class ProfilePromptBottomSheetViewModel @Inject constructor(
     private var localUser = userDataStorageService.getUser()
     //если юзер не заполнит имя, то сохраняем имя из прошлой анкеты, если оно там есть
     private var userName: String? = localUser?.name
-    val userDataLiveData: LiveData<UserModel?> = userDataStorageService.changeDataLiveData
+    val userDataLiveData: LiveData<UserModel> = userDataStorageService.changeDataLiveData
 
     private val _navigateToSuccessfulSavingLiveData =
         SingleLiveEvent<Pair<String?, Boolean>>()
@@ -61,7 +63,7 @@ class ProfilePromptBottomSheetViewModel @Inject constructor(
         // Taken before the request starts, so the flag reflects the values at the moment of the
         // tap.
         val isBirthdayFilled = !localUser?.birthday.isNullOrBlank()
-        request(request = {
+        request(execute = {
             updateUserInfoFieldsUseCase.execute(
                 UserInfoFields(
                     name = localUser?.name.takeIf { !it.isNullOrBlank() } ?: userName ?: "",

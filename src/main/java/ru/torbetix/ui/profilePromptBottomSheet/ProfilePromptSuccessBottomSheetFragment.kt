@@ -11,9 +11,9 @@ import ru.torbetix.minicen.core.common.android.dictionary.getDictionaryString
 import ru.torbetix.minicen.core.presentation.base.BaseBottomSheetFragment
 import ru.torbetix.minicen.core.presentation.util.DialogUtil
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class ProfilePromptSuccessBottomSheetFragment :
-    BaseBottomSheetFragment() {
+    Hilt_ProfilePromptSuccessBottomSheetFragment() {
 
     override lateinit var binding: FragmentProfilePromptSuccessBottomSheetBinding
 
@@ -34,7 +34,7 @@ class ProfilePromptSuccessBottomSheetFragment :
     }
 
     override fun setUpView() {
-        DialogUtil.openBottomSheetWrapContent(this, binding.root, true)
+        with(DialogUtil) { openBottomSheetWrapContent(binding.root, true) }
     }
 
     override fun setTexts() {
@@ -56,7 +56,7 @@ class ProfilePromptSuccessBottomSheetFragment :
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 if (elapsedRealtime > okClickMillis) {
                     okClickMillis = elapsedRealtime + 500L
-                    DialogUtil.closeBottomSheet(this@ProfilePromptSuccessBottomSheetFragment)
+                    with(DialogUtil) { this@ProfilePromptSuccessBottomSheetFragment.closeBottomSheet() }
                 }
             }
             // Has its own window, so a tap on OK does not block the close button.
@@ -65,7 +65,7 @@ class ProfilePromptSuccessBottomSheetFragment :
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 if (elapsedRealtime > closeClickMillis) {
                     closeClickMillis = elapsedRealtime + 500L
-                    DialogUtil.closeBottomSheet(this@ProfilePromptSuccessBottomSheetFragment)
+                    with(DialogUtil) { this@ProfilePromptSuccessBottomSheetFragment.closeBottomSheet() }
                 }
             }
         }
