@@ -196,13 +196,13 @@ object AppModule {
      * Room opens the file "database" and chains these steps. An upgrade needs one step for every
      * version from the stored one up to the current one, or Room throws on open. Versions below 2
      * have no step. After migrating, Room checks the schema against the entities and fails if they
-     * differ. App.instance must already be set when this first runs.
+     * differ. App.getInstance() must already be set when this first runs.
      */
     @Provides
     @Singleton
     fun providesAppDatabase(): AppDatabase {
         return Room.databaseBuilder(
-            App.instance.applicationContext,
+            App.getInstance().applicationContext,
             AppDatabase::class.java,
             "database"
         )

@@ -146,7 +146,7 @@ fun createPush(
             notificationManager.notify(notificationIdGroup, notification)
             notificationManager.notify(notificationGroupId, summaryNotification.build())
         } else {
-            App.instance.setAppBadgeCounter(badgeCounter)
+            App.getInstance().setAppBadgeCounter(badgeCounter)
             notificationManager.notify(notificationIdGroup, builder.build())
             notificationManager.notify(notificationGroupId, summaryNotification.build())
         }

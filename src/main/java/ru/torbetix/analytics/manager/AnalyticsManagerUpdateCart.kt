@@ -160,7 +160,7 @@ class AnalyticsManagerUpdateCart @Inject constructor(
             )
         }
 
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(App.instance)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(App.getInstance())
 
         // The add/remove text is logged as a separate parameterless event ahead of the cart event.
         firebaseAnalytics.logEvent(toastText, null)
