@@ -7,12 +7,12 @@ import android.net.NetworkInfo
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,19 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
-import ru.torbetix.minicen.core.common.android.api.ConnectivityInterceptor
-import ru.torbetix.minicen.core.common.android.api.HttpQueryInterceptor
-import ru.torbetix.minicen.core.common.android.api.RequestInfoInterceptor
+import ru.torbetix.di.AppEntryPoint
 import ru.torbetix.minicen.core.common.android.dataSource.BaseDataSource
 import ru.torbetix.minicen.core.common.android.di.BaseDataSourceEntryPoint
 import ru.torbetix.minicen.core.common.android.di.PreferencesModule
 import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
 import ru.torbetix.minicen.core.essentials.Resource
 import ru.torbetix.minicen.core.essentials.model.BaseResponse
-import ru.torbetix.utils.api.HttpRequestInterceptor
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkLayerTest {
@@ -57,20 +52,12 @@ class NetworkLayerTest {
     fun setUp() {
         server.start()
         app = ApplicationProvider.getApplicationContext()
-        val settings = SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app))
-        // The interceptors in the order AppModule adds them.
-        val client = OkHttpClient.Builder()
-            .addInterceptor(HttpRequestInterceptor(userDataRepository, settings))
-            .addInterceptor(ConnectivityInterceptor(app))
-            .addInterceptor(RequestInfoInterceptor())
-            .addInterceptor(HttpQueryInterceptor())
-            .build()
-        dataSource = TestDataSource(
-            Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(client).build()
-                .create(TestService::class.java)
-        )
+        // The stored apiBaseUrl override, set before the app's Retrofit is first built.
+        SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app)).setChangedBaseApiUrl(server.url("/").toString())
+        val component = EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java)
+        val retrofit = component.retrofit()
+        assertSame(component.okHttpClient(), retrofit.callFactory())
+        dataSource = TestDataSource(retrofit.create(TestService::class.java))
     }
 
     @After
