@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ru.torbetix.R;
+import ru.torbetix.minicen.core.presentation.databinding.SearchToolbarBinding;
 
 /**
  * Holds the views of R.layout.catalog_toolbar. bind() checks that every required child exists

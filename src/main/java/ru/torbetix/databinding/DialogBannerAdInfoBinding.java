@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ru.torbetix.R;
-import ru.torbetix.customView.CustomButtonView;
+import ru.torbetix.minicen.core.presentation.customView.CustomButtonView;
 
 /**
  * Binding for dialog_banner_ad_info. clLayout and getRoot() refer to the same ConstraintLayout.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ru.torbetix.R;
-import ru.torbetix.customView.CustomButtonView;
+import ru.torbetix.minicen.core.presentation.customView.CustomButtonView;
 
 /**
  * Binding for dialog_cart_duplicated_order. The root ConstraintLayout is exposed both as clLayout

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ru.torbetix.R;
-import ru.torbetix.customView.CustomButtonView;
+import ru.torbetix.minicen.core.presentation.customView.CustomButtonView;
 
 /**
  * Typed handles to the children of dialog_message. Every field is set once in the constructor and

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ru.torbetix.R;
-import ru.torbetix.customView.CustomButtonView;
+import ru.torbetix.minicen.core.presentation.customView.CustomButtonView;
 
 /**
  * Holds the views of R.layout.dialog_ordering_completed. Each child is checked for null in bind()

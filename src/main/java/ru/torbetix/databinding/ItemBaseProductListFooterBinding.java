@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ru.torbetix.R;
-import ru.torbetix.customView.CustomButtonView;
+import ru.torbetix.minicen.core.presentation.customView.CustomButtonView;
 
 /**
  * Binding for R.layout.item_base_product_list_footer, whose only required child is btnLoadMore.

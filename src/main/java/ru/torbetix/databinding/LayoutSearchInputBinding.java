@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ru.torbetix.R;
-import ru.torbetix.customView.CustomCardView;
+import ru.torbetix.minicen.core.presentation.customView.CustomCardView;
 
 /**
  * Typed handles to the five required children of layout_search_input. The root ConstraintLayout is

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ru.torbetix.R;
-import ru.torbetix.customView.CustomCardView;
+import ru.torbetix.minicen.core.presentation.customView.CustomCardView;
 
 /**
  * Typed handles to the eleven required children of search_toolbar, whose root is a CardView. All

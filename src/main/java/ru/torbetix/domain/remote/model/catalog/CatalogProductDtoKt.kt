@@ -11,17 +11,17 @@ import ru.torbetix.minicen.analytics.domain.model.AnalyticsProductModel
 internal fun CatalogProductDto.toAnalyticsProductModel(): AnalyticsProductModel {
     return AnalyticsProductModel(
         idRecord = id,
-        idTovar = null,
-        tovarName = name,
-        siteLink = null,
-        rubricsUd = null,
+        idProduct = null,
+        name = name,
+        manufacturer = null,
+        actualPrice = null,
         price = actualPrice,
-        realPrice = null,
-        mrcPrice = null,
-        bazisPrice = null,
+        priceAfterBonus = null,
+        quantity = null,
+        isCrossSell = null,
         expirationDate = expirationDate,
         idPriceType = idPriceType,
         idStm = idStm,
-        isUstm = isUStm,
+        isUStm = isUStm,
     )
 }
