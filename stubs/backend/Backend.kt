@@ -41,6 +41,7 @@ class Backend {
 
     init {
         server.createContext("/") { exchange -> serve(exchange) }
+        installArticles()
     }
 
     fun proc(name: String, answer: (Call) -> Any?) { procs[name] = answer }

@@ -6,5 +6,5 @@ interface GetPurchaseAnalyticsSourcesUseCase {
     /**
      * Returns the stored purchase analytics sources for a single product.
      */
-    suspend fun execute(productId: Long): PurchaseAnalytics
+    suspend fun execute(productId: Long): PurchaseAnalytics?
 }

@@ -114,7 +114,7 @@ class ECommerceScreenFactory {
                     // title is printed as "null".
                     String.format(
                         format,
-                        AnalyticsReferrerManager.getBreadcrumbs()?.lastOrNull()?.title
+                        AnalyticsReferrerManager.breadcrumbs?.lastOrNull()?.title
                     )
                 } else if (screenName.contains(SCREEN_PRODUCT_CARD)) {
                     String.format(format, productTitle)
@@ -129,14 +129,14 @@ class ECommerceScreenFactory {
             }
 
             if (it.usePagination) {
-                val pagination = AnalyticsReferrerManager.getPagination()
+                val pagination = AnalyticsReferrerManager.pagination
                 // This replaces any existing payload with a map holding only the page.
                 if (pagination != null) this.payload = mutableMapOf(
                     ANALYTICS_PAYLOAD_KEY_PAGE to pagination.toString()
                 )
             }
 
-            val categoriesPath = AnalyticsReferrerManager.getCategoriesPath()
+            val categoriesPath = AnalyticsReferrerManager.categoriesPath
             if (categoriesPath != null) {
                 // Applied only when the name equals "Каталог" exactly, not when it merely contains
                 // it.

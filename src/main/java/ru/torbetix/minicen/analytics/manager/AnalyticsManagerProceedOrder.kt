@@ -90,7 +90,7 @@ class AnalyticsManagerProceedOrder @Inject constructor(
             val quantity = item.quantity?.toDouble() ?: 0.0
             reportRevenue(item, quantity, orderId)
 
-            // price2 times quantity, for example 120.5 × 3 = 361.5.
+            // price_2 times quantity, for example 120.5 × 3 = 361.5.
             val productFullPrice = getProductPrice(item, quantity).toDouble()
             productBundles.add(getProductBundle(item, quantity))
             yandexCartItems.add(getProductEcommerceItem(item, productFullPrice, quantity))
@@ -106,11 +106,11 @@ class AnalyticsManagerProceedOrder @Inject constructor(
     )
 
     /**
-     * price2 is truncated before scaling, so 149.90 becomes 149 and is reported as 149000000.
+     * price_2 is scaled exactly, so 149.90 is reported as 149900000.
      */
     private fun reportRevenue(product: AnalyticsProductModel, quantity: Double, orderId: Long?) {
-        // Revenue is reported in micros of the whole-rouble price
-        val revenue = product.price2.toLong() * 1000000
+        // Revenue is reported in micros of the price, kopecks included
+        val revenue = BigDecimal.valueOf(product.price_2).movePointRight(6).toLong()
         val revenueModel = Revenue.newBuilder(revenue, Currency.getInstance("RUB"))
             .withProductID(product.name)
             .withQuantity(quantity.toInt())
@@ -124,7 +124,7 @@ class AnalyticsManagerProceedOrder @Inject constructor(
             putString(FirebaseAnalytics.Param.ITEM_ID, product.idProduct.toString())
             putString(FirebaseAnalytics.Param.ITEM_NAME, product.name)
             putString(FirebaseAnalytics.Param.ITEM_BRAND, product.manufacturer)
-            putDouble(FirebaseAnalytics.Param.PRICE, product.price2)
+            putDouble(FirebaseAnalytics.Param.PRICE, product.price_2)
             // Fractional quantities are truncated here and in the revenue quantity, so 1.5 is sent
             // as 1.
             putLong(FirebaseAnalytics.Param.QUANTITY, quantity.toLong())
@@ -136,7 +136,7 @@ class AnalyticsManagerProceedOrder @Inject constructor(
         totalItemPrice: Double,
         quantity: Double,
     ): ECommerceCartItem {
-        val price = ECommercePrice(ECommerceAmount(product.price2, "RUB"))
+        val price = ECommercePrice(ECommerceAmount(product.price_2, "RUB"))
         val totalPrice = ECommercePrice(ECommerceAmount(totalItemPrice, "RUB"))
 
         val idProduct = product.idProduct ?: 0L
@@ -198,7 +198,7 @@ class AnalyticsManagerProceedOrder @Inject constructor(
     }
 
     private fun getProductPrice(product: AnalyticsProductModel, quantity: Double) =
-        BigDecimal.valueOf(product.price2).multiply(BigDecimal.valueOf(quantity))
+        BigDecimal.valueOf(product.price_2).multiply(BigDecimal.valueOf(quantity))
 
     private fun reportPurchaseEvent(order: ECommerceOrder) {
         val event = ECommerceEvent.purchaseEvent(order)

@@ -74,9 +74,9 @@ class AnalyticsManagerProductList {
 		val (screenTitle, breadcrumbsNeeded, searchQueryNeeded) = when (className) {
 			CATALOG_PRODUCT_LIST -> {
 			// The plain product list is reported as search, with the query attached, only when
-			// AnalyticsReferrerManager.isFromSearch() is true; otherwise it is reported as catalog
+			// AnalyticsReferrerManager.isFromSearch is true; otherwise it is reported as catalog
 			// with no query.
-			if (AnalyticsReferrerManager.isFromSearch())
+			if (AnalyticsReferrerManager.isFromSearch)
 				Triple(
 					getDictionaryString(R.string.purchase_analytics_search),
 					true, true

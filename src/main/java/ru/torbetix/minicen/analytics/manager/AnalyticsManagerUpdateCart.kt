@@ -54,16 +54,16 @@ internal class AnalyticsManagerUpdateCart @Inject constructor(
 
             if (isAdd) {
                 val ecommerceScreen = ECommerceScreenFactory().createECommerceScreen(
-                    productName = product?.name ?: "",
+                    productTitle = product?.name ?: "",
                     screenName = AnalyticsReferrerManager.screenName ?: "",
-                    searchValue = AnalyticsReferrerManager.searchValue,
+                    searchQuery = AnalyticsReferrerManager.searchValue,
                 )
                 savePurchaseAnalyticsSourceUseCase.execute(
                     productId = id,
-                    screenName = ecommerceScreen.name,
-                    searchValue = ecommerceScreen.searchQuery,
-                    breadcrumbs = ecommerceScreen.categoriesPath?.joinToString(", "),
-                    pagination = ecommerceScreen.payload?.get(UPDATE_CART_KEY_PAGE)?.toInt(),
+                    name = ecommerceScreen.name,
+                    query = ecommerceScreen.searchQuery,
+                    category = ecommerceScreen.categoriesPath?.joinToString(", "),
+                    page = ecommerceScreen.payload?.get(UPDATE_CART_KEY_PAGE)?.toInt(),
                     recommendationSourceScreen = if (isFromRecommendations) recommendationSourceScreen else null,
                 )
             } else {
@@ -125,9 +125,9 @@ internal class AnalyticsManagerUpdateCart @Inject constructor(
             .setPayload(payload)
 
         val ecommerceScreen = ECommerceScreenFactory().createECommerceScreen(
-            productName = product?.name ?: "",
+            productTitle = product?.name ?: "",
             screenName = AnalyticsReferrerManager.screenName ?: "",
-            searchValue = AnalyticsReferrerManager.searchValue,
+            searchQuery = AnalyticsReferrerManager.searchValue,
         )
 
         val referrer = ECommerceReferrer()

@@ -17,7 +17,7 @@ interface ArticleService {
     @GET("proc/{proc}")
     suspend fun getArticle(
         @Path("proc") proc: String,
-        @Query("PageKey") pageKey: String,
+        @Query("PageKey") pageKey: String?,
     ): Response<BaseResponse<List<List<ArticleModelDto>>>>
 
     /**

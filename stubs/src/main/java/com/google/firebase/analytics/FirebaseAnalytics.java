@@ -35,10 +35,20 @@ public final class FirebaseAnalytics {
 
     public static class Event {
         public static final String SCREEN_VIEW = "screen_view";
+        public static final String PURCHASE = "purchase";
     }
 
     public static class Param {
         public static final String SCREEN_CLASS = "screen_class";
         public static final String SCREEN_NAME = "screen_name";
+        public static final String ITEM_ID = "item_id";
+        public static final String ITEM_NAME = "item_name";
+        public static final String ITEM_BRAND = "item_brand";
+        public static final String PRICE = "price";
+        public static final String QUANTITY = "quantity";
+        public static final String TRANSACTION_ID = "transaction_id";
+        public static final String CURRENCY = "currency";
+        public static final String ITEMS = "items";
+        public static final String VALUE = "value";
     }
 }

@@ -32,22 +32,23 @@ class MarketingCampaignDataRepositoryImpl @Inject constructor(
      * In-memory copy filled on first read or on set. It stays in sync with the stored values only
      * while this instance is the single one in use.
      */
-    private var campaign: Query? = null
+    private var currentCampaign: Query? = null
 
-    override fun getCampaign(): Query {
-        if (campaign == null) {
-            val utmSource = dataPrefs.getString(SETTING_PREF_CURRENT_CAMPAIGN_UTM_SOURCE, null)
-            val utmCampaign = dataPrefs.getString(SETTING_PREF_CURRENT_CAMPAIGN_UTM_CAMPAIGN, null)
-            // utm_medium is never persisted, so after a restart the medium is always null.
-            campaign = Query(utmSource, null, utmCampaign)
+    override val campaign: Query
+        get() {
+            if (currentCampaign == null) {
+                val utmSource = dataPrefs.getString(SETTING_PREF_CURRENT_CAMPAIGN_UTM_SOURCE, null)
+                val utmCampaign = dataPrefs.getString(SETTING_PREF_CURRENT_CAMPAIGN_UTM_CAMPAIGN, null)
+                // utm_medium is never persisted, so after a restart the medium is always null.
+                currentCampaign = Query(utmSource, null, utmCampaign)
+            }
+            return currentCampaign!!
         }
-        return campaign!!
-    }
 
     /**
-     * A null campaign writes null values, which removes both keys.
+     * A null utm value removes its key.
      */
-    override fun setCurrentCampaign(campaign: Query?) {
+    override fun setCurrentCampaign(campaign: Query) {
         dataPrefs.edit {
             putString(
                 SETTING_PREF_CURRENT_CAMPAIGN_UTM_SOURCE,
@@ -58,8 +59,8 @@ class MarketingCampaignDataRepositoryImpl @Inject constructor(
                 campaign?.utmCampaign
             )
         }
-        // The medium is kept only in memory. getCampaign returns it until the process ends.
-        this.campaign = Query(
+        // The medium is kept only in memory. campaign returns it until the process ends.
+        this.currentCampaign = Query(
             campaign?.utmSource,
             campaign?.utmMedium,
             campaign?.utmCampaign

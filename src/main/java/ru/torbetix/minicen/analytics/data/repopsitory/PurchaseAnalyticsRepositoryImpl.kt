@@ -29,7 +29,7 @@ class PurchaseAnalyticsRepositoryImpl @Inject constructor(
         dataSource.removeSource(productId)
     }
 
-    override suspend fun getSources(productId: Long): PurchaseAnalyticsTypeEntity = dataSource.getSources(productId)
+    override suspend fun getSources(productId: Long): PurchaseAnalyticsTypeEntity? = dataSource.getSources(productId)
 
     override suspend fun getList(): List<PurchaseAnalyticsTypeEntity> = dataSource.getList()
 }

@@ -31,7 +31,6 @@ data class ArticleModelDto(
     /**
      * Every article reports item id 3, whatever its record id.
      */
-    override val itemId: Int
-        get() = 3
+    override fun getItemId(): Int = 3
     override fun copyModel(): ArticleModelDto = this.copy()
 }

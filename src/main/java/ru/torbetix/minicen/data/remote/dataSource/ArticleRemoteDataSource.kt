@@ -19,6 +19,6 @@ class ArticleRemoteDataSource @Inject constructor(
     /**
      * The article arrives as nested lists, which are returned as they are.
      */
-    suspend fun getArticle(articleId: String): Resource<List<List<ArticleModelDto>>> =
+    suspend fun getArticle(articleId: String?): Resource<List<List<ArticleModelDto>>> =
         getResultWithResponse { service.getArticle("SiteArticlePageGet", articleId) }
 }

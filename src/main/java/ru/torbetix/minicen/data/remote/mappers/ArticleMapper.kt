@@ -7,7 +7,7 @@ import ru.torbetix.minicen.domain.remote.model.article.ArticlePageModel
 
 fun ArticlePageModelDto.toModel(): ArticlePageModel {
     return ArticlePageModel(
-        articleList = page?.map { it.toModel() },
+        page = page?.map { it.toModel() },
         pagination = pagination
     )
 }

@@ -26,7 +26,7 @@ class ArticleRepositoryImpl @Inject constructor(
      * Same rule as getArticleList: data decides success, otherwise the failure details pass
      * through.
      */
-    override suspend fun getArticle(articleId: String): Resource<List<List<ArticleModel>>> {
+    override suspend fun getArticle(articleId: String?): Resource<List<List<ArticleModel>>> {
         val response = remoteDataSource.getArticle(articleId = articleId)
         return if (response.data != null) {
             // Maps each inner list, keeping the order and nesting of both levels.

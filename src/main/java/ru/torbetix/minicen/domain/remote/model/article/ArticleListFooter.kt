@@ -8,6 +8,5 @@ import ru.torbetix.minicen.core.essentials.multisectionListAdapter.BaseModel
 data class ArticleListFooter(val count: Int = 0) : BaseModel {
     override fun copyModel(): ArticleListFooter = copy()
 
-    override val itemId: Int
-        get() = 2
+    override fun getItemId(): Int = 2
 }

@@ -18,6 +18,5 @@ data class ArticleModel(
     /**
      * All fields are nullable, and every article shares itemId 3, unlike the footer's 2.
      */
-    override val itemId: Int
-        get() = 3
+    override fun getItemId(): Int = 3
 }
