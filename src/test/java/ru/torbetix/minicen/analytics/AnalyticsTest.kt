@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.appmetrica.analytics.coreutils.internal.logger.LoggerStorage
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,9 +41,8 @@ import ru.torbetix.minicen.core.essentials.model.Query
 class AnalyticsTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val repository = PurchaseAnalyticsRepositoryImpl(
-        PurchaseAnalyticsLocalDataSource(AnalyticsDatabaseModule.provideAnalyticsDatabase(app))
-    )
+    private val database = AnalyticsDatabaseModule.provideAnalyticsDatabase(app)
+    private val repository = PurchaseAnalyticsRepositoryImpl(PurchaseAnalyticsLocalDataSource(database))
     private val save = SavePurchaseAnalyticsSourceUseCaseImpl(repository)
     private val get = GetPurchaseAnalyticsSourcesUseCaseImpl(repository)
     private val remove = RemovePurchaseAnalyticsSourceUseCaseImpl(repository)
@@ -58,6 +58,9 @@ class AnalyticsTest {
         // The manifest's androidx.startup provider registers the modules' dictionary strings.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "ru.torbetix.minicen.androidx-startup")
     }
+
+    @After
+    fun closeDatabase() = database.close()
 
     @Test
     fun sourceIsSavedReadKeptOnASecondSaveAndRemoved() = runBlocking {

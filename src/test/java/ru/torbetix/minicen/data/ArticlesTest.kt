@@ -5,18 +5,12 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import ru.torbetix.minicen.core.common.android.api.ConnectivityInterceptor
-import ru.torbetix.minicen.core.common.android.api.HttpQueryInterceptor
-import ru.torbetix.minicen.core.common.android.api.RequestInfoInterceptor
-import ru.torbetix.minicen.core.common.android.di.BaseDataSourceEntryPoint
+import ru.torbetix.di.AppEntryPoint
 import ru.torbetix.minicen.core.common.android.di.PreferencesModule
 import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
 import ru.torbetix.minicen.core.essentials.Resource
@@ -25,7 +19,6 @@ import ru.torbetix.minicen.data.di.ArticleModule
 import ru.torbetix.minicen.data.remote.repository.ArticleRepositoryImpl
 import ru.torbetix.minicen.domain.remote.usecase.articles.GetArticleListUseCase
 import ru.torbetix.minicen.domain.remote.usecase.articles.GetArticleUseCase
-import ru.torbetix.utils.api.HttpRequestInterceptor
 
 @RunWith(RobolectricTestRunner::class)
 class ArticlesTest {
@@ -33,18 +26,9 @@ class ArticlesTest {
     private val backend = Backend().start()
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val repository = run {
-        val settings = SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app))
-        settings.setChangedBaseApiUrl(backend.url)
-        val userData = EntryPointAccessors.fromApplication(app, BaseDataSourceEntryPoint::class.java).userDataRepository()
-        // The app's interceptors in the order AppModule adds them, on the stored base URL.
-        val client = OkHttpClient.Builder()
-            .addInterceptor(HttpRequestInterceptor(userData, settings))
-            .addInterceptor(ConnectivityInterceptor(app))
-            .addInterceptor(RequestInfoInterceptor())
-            .addInterceptor(HttpQueryInterceptor())
-            .build()
-        val retrofit = Retrofit.Builder().baseUrl(settings.getChangedBaseUrl()!!)
-            .addConverterFactory(GsonConverterFactory.create()).client(client).build()
+        // The stored apiBaseUrl override, set before the app's Retrofit is first built.
+        SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app)).setChangedBaseApiUrl(backend.url)
+        val retrofit = EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java).retrofit()
         ArticleRepositoryImpl(ArticleModule.provideArticleRemoteDataSource(ArticleModule.provideArticleService(retrofit)))
     }
 
