@@ -41,6 +41,7 @@ class Backend {
 
     init {
         server.createContext("/") { exchange -> serve(exchange) }
+        installArticles()
         installProfile()
     }
 

@@ -29,6 +29,7 @@ import ru.torbetix.data.remote.dataSource.main.MainRemoteDataSource
 import ru.torbetix.data.remote.repository.MainRepository
 import ru.torbetix.data.remote.repository.SplashRepository
 import ru.torbetix.data.remote.service.MainService
+import ru.torbetix.data.remote.service.ProfileService
 import ru.torbetix.db.migration.Migration_2_3
 import ru.torbetix.db.migration.Migration_3_4
 import ru.torbetix.db.migration.Migration_4_5
@@ -196,13 +197,13 @@ object AppModule {
      * Room opens the file "database" and chains these steps. An upgrade needs one step for every
      * version from the stored one up to the current one, or Room throws on open. Versions below 2
      * have no step. After migrating, Room checks the schema against the entities and fails if they
-     * differ. App.instance must already be set when this first runs.
+     * differ. App.getInstance() must already be set when this first runs.
      */
     @Provides
     @Singleton
     fun providesAppDatabase(): AppDatabase {
         return Room.databaseBuilder(
-            App.instance.applicationContext,
+            App.getInstance().applicationContext,
             AppDatabase::class.java,
             "database"
         )
@@ -317,6 +318,9 @@ object AppModule {
      */
     @Provides
     fun provideMainService(retrofit: Retrofit): MainService = retrofit.create(MainService::class.java)
+
+    @Provides
+    fun provideProfileService(retrofit: Retrofit): ProfileService = retrofit.create(ProfileService::class.java)
 
     /**
      * Singleton, so it keeps the one MainService and GetPlatformCodeUseCase it was built with.
