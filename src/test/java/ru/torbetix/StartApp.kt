@@ -1,44 +1,75 @@
 package ru.torbetix
 
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import backend.Backend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.torbetix.data.local.model.PharmacyData
+import ru.torbetix.data.local.repository.sharedPreferences.PharmacyDataRepository
+import ru.torbetix.minicen.core.common.android.di.PreferencesModule
+import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
+import ru.torbetix.minicen.core.essentials.Enums
 import ru.torbetix.ui.MainActivity
 
 /**
- * The launcher (not a test; run only when named): starts the application and the main activity under
- * Robolectric, optionally with a deep link or push extras, and prints the texts that the screen shows.
+ * The launcher (not a test; run only when named): starts the backend stand-in and stores its
+ * address as `apiBaseUrl`, then the application and the main activity under Robolectric, optionally
+ * with a deep link or push extras, and prints the texts that the screen shows.
  *
- *     mvn -q test -Dtest=StartApp [-Dlink=nav://...] [-Dpush=key=value,key=value]
+ *     mvn -q test -Dtest=StartApp [-Dlink=nav://...] [-Dpush=key=value,key=value] [-Dpharmacy=ID]
+ *
+ * `-Dpharmacy` stores the selected pharmacy, as the pharmacy screens would (links are routed only
+ * once one is).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
     @Test
     fun start() {
+        val backend = Backend().start()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        SettingsDataRepository(PreferencesModule.provideLaunchPrefs(app)).setChangedBaseApiUrl(backend.url)
+        System.getProperty("pharmacy")?.let { PharmacyDataRepository(app).setPharmacyData(PharmacyData(it.toLong())) }
+
         // The host creates the manifest's providers before anything else: androidx.startup's initializers.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "ru.torbetix.minicen.androidx-startup")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        val intent = Intent(app, MainActivity::class.java)
         System.getProperty("link")?.let { intent.data = Uri.parse(it) }
         System.getProperty("push")?.split(',')?.forEach { pair ->
             val (key, value) = pair.split('=', limit = 2)
-            intent.putExtra(key, value)
+            // The extras as CreatePush puts them: flags as booleans, the default page as its enum.
+            when {
+                value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                key == "default_push_page" -> intent.putExtra(key, Enums.DefaultPushPage.valueOf(value))
+                else -> intent.putExtra(key, value)
+            }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The backend answers on its own threads: let the main looper take the answers for a while.
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
 
         println("== ${activity.javaClass.simpleName}")
         printTexts(activity.window.decorView)
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+        println("destination: ${navController.currentDestination?.displayName} (${navController.currentBackStack.value.size - 1} on the stack)")
+        shadowOf(activity).nextStartedActivity?.let { println("started: ${it.action} ${it.data}") }
+        backend.calls.forEach { println("backend: ${it.proc} ${it.query}") }
+        backend.stop()
     }
 
     private fun printTexts(view: View) {

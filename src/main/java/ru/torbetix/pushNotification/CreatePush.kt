@@ -98,8 +98,8 @@ fun createPush(
     isOpenUrlOutside: Boolean,
     badgeCounter: Int,
     threadId: String,
-    additionalIconUrl: String,
-    mainIconUrl: String,
+    additionalIconUrl: String?,
+    mainIconUrl: String?,
     defaultPage: Enums.DefaultPushPage,
     pushType: Enums.PushType
 ): NotificationManager {

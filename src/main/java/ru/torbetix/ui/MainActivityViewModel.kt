@@ -1,24 +1,26 @@
 package ru.torbetix.ui
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import ru.torbetix.core.ui.base.BaseViewModel
-import ru.torbetix.core.util.Constants
 import ru.torbetix.data.local.repository.sharedPreferences.PharmacyDataRepository
-import ru.torbetix.data.local.repository.sharedPreferences.SettingsDataRepository
-import ru.torbetix.data.local.repository.sharedPreferences.UserDataRepository
+import ru.torbetix.data.remote.repository.MainRepository
 import ru.torbetix.domain.remote.model.notification.PushNotificationModel
 import ru.torbetix.domain.remote.usecase.notification.GetPushNotificationUseCase
+import ru.torbetix.minicen.core.common.android.event.ReadOnlySingleLiveEvent
+import ru.torbetix.minicen.core.common.android.event.SingleLiveEvent
+import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
+import ru.torbetix.minicen.core.common.android.sharedPref.UserDataRepository
+import ru.torbetix.minicen.core.common.android.storageService.BadgesStorageService
+import ru.torbetix.minicen.core.essentials.Enums
+import ru.torbetix.minicen.core.essentials.util.messages.MessagesTask
+import ru.torbetix.minicen.core.presentation.base.BaseViewModel
 import ru.torbetix.storageService.DialogMessagesStorageService
-import ru.torbetix.storageService.base.BadgesStorageService
-import ru.torbetix.ui.mainNavigation.BottomNavController
 import ru.torbetix.utils.base.ParseLinkLoader
-import ru.torbetix.utils.base.ReadOnlySingleLiveEvent
-import ru.torbetix.utils.base.SingleLiveEvent
 import ru.torbetix.utils.loader.SendPushTokenLoader
-import ru.torbetix.utils.messages.MessagesTask
 
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val parseLinkLoader: ParseLinkLoader,
     private val pharmacyDataRepository: PharmacyDataRepository,
@@ -28,9 +30,9 @@ class MainActivityViewModel @Inject constructor(
     private val getPushNotificationUseCase: GetPushNotificationUseCase,
     private val dialogMessagesStorageService: DialogMessagesStorageService,
     private val dialogMessagesLoader: DialogMessagesLoader,
-    private val bottomNavController: BottomNavController,
     private val sendPushTokenLoader: SendPushTokenLoader,
-    private val settingsDataRepository: SettingsDataRepository
+    private val settingsDataRepository: SettingsDataRepository,
+    private val mainRepository: MainRepository
 ) : BaseViewModel() {
 
     private val _pushMessagesEvent = SingleLiveEvent<ArrayList<PushNotificationModel>>()
@@ -46,7 +48,7 @@ class MainActivityViewModel @Inject constructor(
     fun isUserAuthorized() = userDataRepository.isUserAuthorized()
 
 
-    fun parseLink(url: String, defaultPage: Constants.DefaultPushPage) {
+    fun parseLink(url: String, defaultPage: Enums.DefaultPushPage) {
         // Если есть аптека с выбранным id, то можно парсить ссылку
         pharmacyDataRepository.getPharmacyData()?.pharmacyId?.let { _ ->
             viewModelScope.launch {
@@ -56,6 +58,10 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun isPharmacySelected() = pharmacyDataRepository.getPharmacyData() != null
+
+    fun pushClick(messageId: String) {
+        viewModelScope.launch { mainRepository.pushClick(messageId) }
+    }
 
     fun onDialogClosed() {
         // The flag must be cleared before the restart below, or startMessagingReceiving would see
@@ -84,14 +90,14 @@ class MainActivityViewModel @Inject constructor(
     fun sendPushToken() {
         // The token is sent only when this is not the first launch and a non-empty token is
         // stored.
-        if (!settingsDataRepository.getIsAppFirstLaunch() && settingsDataRepository.getFirebaseToken().isNotEmpty()) {
+        if (!settingsDataRepository.isShowOnBoarding() && settingsDataRepository.getFirebaseToken().isNotEmpty()) {
             sendPushTokenLoader.load() { _, _ -> }
         }
     }
 
     private fun loadPushNotifications() {
         request(
-            request = { getPushNotificationUseCase.execute() },
+            execute = { getPushNotificationUseCase.execute() },
             onSuccess = {
                 val unreadNotify = it.filter { notify -> notify.isNotifyRead != true }
                 if (unreadNotify.isNotEmpty()) {
@@ -101,7 +107,7 @@ class MainActivityViewModel @Inject constructor(
                     _pushMessagesEvent.postValue(ArrayList(unreadNotify))
                 }
             },
-            onResponseError = { }
+            onError = { }
         )
     }
 }

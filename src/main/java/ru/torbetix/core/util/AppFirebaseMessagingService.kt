@@ -7,16 +7,17 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ru.torbetix.R
-import ru.torbetix.core.extentions.checkChannelEnabled
-import ru.torbetix.core.extentions.createPush
-import ru.torbetix.data.local.repository.sharedPreferences.SettingsDataRepository
 import ru.torbetix.domain.remote.usecase.base.SendPushDeliveredUseCase
+import ru.torbetix.minicen.R
+import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
+import ru.torbetix.minicen.core.essentials.Enums
+import ru.torbetix.pushNotification.checkChannelEnabled
+import ru.torbetix.pushNotification.createPush
 import ru.torbetix.utils.loader.SendPushTokenLoader
 import timber.log.Timber
 
-@AndroidEntryPoint
-class AppFirebaseMessagingService : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
 
     @Inject
     lateinit var sendPushDeliveredUseCase: SendPushDeliveredUseCase
@@ -84,7 +85,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun sendNotification(
         messageId: String?,
-        messageTitle: String?,
+        messageTitle: String,
         messageBody: String?,
         linkUrl: String?,
         isOpenUrlOutside: Boolean,
@@ -93,7 +94,9 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         val channelId = getString(R.string.default_notification_channel_id)
 
         if (checkChannelEnabled(
+                this,
                 createPush(
+                    this,
                     channelId,
                     messageId,
                     messageTitle,
@@ -101,8 +104,11 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
                     linkUrl,
                     isOpenUrlOutside,
                     badgeCounter,
-                    Constants.DefaultPushPage.MAIN,
-                    Constants.PushType.FIREBASE
+                    channelId,
+                    null,
+                    null,
+                    Enums.DefaultPushPage.MAIN,
+                    Enums.PushType.FIREBASE
                 ), channelId
             )
         ) {

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.torbetix.data.local.repository.sharedPreferences.SettingsDataRepository;
+import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository;
 import ru.torbetix.domain.remote.usecase.base.SendPushDeliveredUseCase;
 import ru.torbetix.utils.loader.SendPushTokenLoader;
 

@@ -1,0 +1,6 @@
+package ru.torbetix.data.local.model
+
+/**
+ * The pharmacy the user selected (the pharmacy screens store it; links are routed only once one is).
+ */
+data class PharmacyData(val pharmacyId: Long)
