@@ -17,6 +17,10 @@ class DialogMessagesStorageService {
 
     fun getInfoPushMessagesEvent(): ReadOnlySingleLiveEvent<ArrayList<PharmacyNotification>> = infoPushMessagesEvent
 
+    fun setDialogMessages(messages: ArrayList<PharmacyNotification>) = dialogMessagesEvent.postValue(messages)
+
+    fun setInfoPushMessages(messages: ArrayList<PharmacyNotification>) = infoPushMessagesEvent.postValue(messages)
+
     fun setDialogOpened(isOpened: Boolean) {
         dialogOpened = isOpened
     }

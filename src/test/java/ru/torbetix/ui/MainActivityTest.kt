@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import ru.torbetix.R
+import ru.torbetix.minicen.R
 import ru.torbetix.await
 import ru.torbetix.data.local.model.PharmacyData
 import ru.torbetix.data.local.repository.sharedPreferences.PharmacyDataRepository
@@ -83,11 +83,11 @@ class MainActivityTest {
         // The messages task polls every 10 s.
         await(15_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        val messages = dialog.findViewById<RecyclerView>(ru.torbetix.minicen.core.presentation.R.id.rvMessages)
+        val messages = dialog.findViewById<RecyclerView>(R.id.rvMessages)!!
         assertEquals("1 июня аптека работает с 10:00 до 16:00", (messages.getChildAt(0) as TextView).text.toString())
         val polls = backend.callsTo("InfoMessageGet").size
 
-        dialog.findViewById<android.view.View>(ru.torbetix.minicen.core.presentation.R.id.btnContinue).performClick()
+        dialog.findViewById<android.view.View>(R.id.btnContinue)!!.performClick()
         await(15_000) { backend.callsTo("InfoMessageGet").size > polls }
         assertTrue(!dialog.isShowing)
     }

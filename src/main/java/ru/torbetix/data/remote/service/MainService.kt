@@ -7,7 +7,9 @@ import retrofit2.http.Query
 import ru.torbetix.domain.remote.model.base.BadgesResponse
 import ru.torbetix.domain.remote.model.base.IsBuildExpiredResponse
 import ru.torbetix.domain.remote.model.base.ParseUrlResponse
+import ru.torbetix.domain.remote.model.notification.PushNotificationModel
 import ru.torbetix.minicen.core.essentials.model.BaseResponse
+import ru.torbetix.minicen.core.essentials.model.PharmacyNotification
 
 /**
  * The main API calls (MainRemoteDataSource). Where the caller names the proc, it is the first
@@ -36,6 +38,15 @@ interface MainService {
 
     @GET("proc/msgList_PushClick")
     suspend fun pushClickStat(@Query("idMessage") statisticsUrl: String): Response<BaseResponse<Any>>
+
+    @GET("proc/{proc}")
+    suspend fun getPushNotifications(@Path("proc") method: String): Response<BaseResponse<List<PushNotificationModel>>>
+
+    @GET("proc/{proc}")
+    suspend fun getInfoMessages(
+        @Path("proc") method: String,
+        @Query("idPharmacy") pharmacyId: Long,
+    ): Response<BaseResponse<List<PharmacyNotification>>>
 
     @GET("proc/GetBadges")
     suspend fun getBadges(): Response<BaseResponse<BadgesResponse>>

@@ -37,6 +37,14 @@ class MainRemoteDataSource @Inject constructor(
         service.pushClickStat(statisticsUrl = messageId)
     }
 
+    suspend fun getPushNotifications() = getResultWithResponse {
+        service.getPushNotifications("msgList_GetAllPushForUser")
+    }
+
+    suspend fun getInfoMessages(pharmacyId: Long) = getResultWithResponse {
+        service.getInfoMessages("InfoMessageGet", pharmacyId)
+    }
+
     suspend fun getBadges() = getResultWithResponse {
         // Unauthorized users get a locally built error response and no network call is made.
         if (!userDataRepository.isUserAuthorized()) {

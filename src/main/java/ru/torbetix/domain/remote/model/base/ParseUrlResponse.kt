@@ -1,6 +1,14 @@
 package ru.torbetix.domain.remote.model.base
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The Data of a parsed link (ParseUrl). Nothing built reads its fields yet; they come with their readers.
+ * The Data of a parsed link (ParseUrl): the app destination the link leads to (a
+ * DeepLinkNavigationUtil destination, none for a link the backend doesn't know) and its arguments.
  */
-class ParseUrlResponse
+class ParseUrlResponse(
+    @SerializedName("Destination")
+    val destination: String?,
+    @SerializedName("Args")
+    val args: Map<String, String>?,
+)
