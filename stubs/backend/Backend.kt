@@ -42,6 +42,7 @@ class Backend {
     init {
         server.createContext("/") { exchange -> serve(exchange) }
         installArticles()
+        installMain()
         installProfile()
     }
 
