@@ -394,6 +394,14 @@ public final class R {
         public static final int update_app_title_margin_horizontal = 0x7f0607e1;
         public static final int update_app_title_margin_top = 0x7f0607e2;
         public static final int web_browser_top_margin = 0x7f0607e3;
+        public static final int big_badge_padding = 0x7f060074;
+        public static final int body_text_size = 0x7f060078;
+        public static final int card_corner_radius = 0x7f0600ec;
+        public static final int card_elevation = 0x7f0600ed;
+        public static final int default_margin = 0x7f06015e;
+        public static final int default_padding = 0x7f060161;
+        public static final int extra_small_margin = 0x7f0601c9;
+        public static final int h1_text_size = 0x7f0601dd;
         private dimen() {}
     }
     public static final class id {
@@ -2180,6 +2188,18 @@ public final class R {
         public static final int webview_error = 2131952993;
         public static final int yandex_metrica_currency = 2131952994;
         public static final int yes = 2131952995;
+        public static final int bonus_agree_dialog_title = 0x7f130138;
+        public static final int bonus_operations_footer_pagination_button = 0x7f130150;
+        public static final int bonus_operations_footer_pagination_many = 0x7f130151;
+        public static final int bonus_operations_footer_pagination_one = 0x7f130152;
+        public static final int bonus_operations_footer_pagination_two = 0x7f130153;
+        public static final int main_page_active_order_delivery = 0x7f1302d9;
+        public static final int main_page_active_order_number = 0x7f1302da;
+        public static final int main_page_active_order_pharmacy_collects = 0x7f1302db;
+        public static final int main_page_active_order_push_notification = 0x7f1302dc;
+        public static final int main_page_active_order_reserve = 0x7f1302dd;
+        public static final int main_page_item_date_format_with_time = 0x7f1302e6;
+        public static final int main_page_item_date_format_without_time = 0x7f1302e7;
         private string() {}
     }
     public static final class style {
@@ -2229,5 +2249,19 @@ public final class R {
         public static final int data_extraction_rules = 2132148224;
         public static final int file_path = 2132148225;
         private xml() {}
+    }
+    public static final class color {
+        public static final int black = 0x7f050023;
+        public static final int colorBackgroundPush = 0x7f05003e;
+        public static final int colorBlack10 = 0x7f050045;
+        public static final int colorBlack6 = 0x7f050048;
+        public static final int colorBonusCard = 0x7f05004d;
+        public static final int colorButtonPrimary = 0x7f050054;
+        public static final int colorGreenBright = 0x7f050064;
+        public static final int colorPrimary = 0x7f05007c;
+        public static final int colorQrMainBackground = 0x7f050083;
+        public static final int colorSecondary = 0x7f05008d;
+        public static final int colorWhite = 0x7f050094;
+        private color() {}
     }
 }

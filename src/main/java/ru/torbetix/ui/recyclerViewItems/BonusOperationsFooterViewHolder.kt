@@ -14,7 +14,9 @@ class BonusOperationsFooterViewHolder(
 ) : BaseViewHolder<UserBonusFooter>(binding) {
     override fun setUpView() {}
 
-    override fun setUpListeners() {}
+    override fun setUpListeners() {
+        binding.btnLoadMore.setOnClickListener { footerItemActions.onLoadMoreClick() }
+    }
 
     override fun setTexts() {
         // The inner format picks the one, two or many wording by item.count and fills the count

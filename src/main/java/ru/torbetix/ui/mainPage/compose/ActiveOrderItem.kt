@@ -45,7 +45,7 @@ fun ActiveOrderItem(
         withPushNotification = withPushNotification
     )
 
-    val deadline = getDeadline(orderItem = orderItem)
+    val deadline = getDeadline(item = orderItem)
 
     val shape = RoundedCornerShape(dimensionResource(R.dimen.card_corner_radius))
 
@@ -232,12 +232,12 @@ private fun ActiveOrderItemPreview() {
         onActiveOrderClick = {  },
         orderItem = OrderItemUiModel(
             id = 12345L,
-            idLocal = 67890L,
+            orderNumber = 67890L,
             orderType = 1,
-            orderNumber = "2024-07-26",
+            dateReserve = "2024-07-26",
             sum = 120.50,
             idState = 2,
-            nameOfStatus = "Pending",
+            status = "Pending",
             dateDeliveryMax = "2024-07-30"
         ),
         withPushNotification = false

@@ -34,9 +34,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
@@ -57,7 +57,7 @@ fun ActiveOrderList(
 ) {
     val density = LocalDensity.current
 
-    val containerWidth = with(density) { LocalWindowInfo.current.containerSize.width.toDp() }
+    val containerWidth = LocalConfiguration.current.screenWidthDp.dp
     val horizontalMargin = dimensionResource(R.dimen.default_margin)
     val mediumSpacing = dimensionResource(R.dimen.medium_padding)
 
@@ -105,7 +105,7 @@ fun ActiveOrderList(
     )
 
     val state = rememberActiveOrderListState(
-        listState = listState, hiddenTabOffsetPx = hiddenTabOffsetPx, onLongPress = onLongPress, haptic = haptic
+        listState = listState, scrollThresholdPx = hiddenTabOffsetPx, onQrClick = onLongPress, haptic = haptic
     )
 
     // Анимация намека при появлении/изменении showQrCode
@@ -229,7 +229,7 @@ fun ActiveOrderList(
                     }, contentAlignment = Alignment.TopStart
             ) {
                 ActiveOrderItem(
-                    onRecentOrderClick = onActiveOrderClick, product = model, increaseHeight = increaseHeight
+                    onActiveOrderClick = onActiveOrderClick, orderItem = model, withPushNotification = increaseHeight
                 )
             }
         }
@@ -242,31 +242,31 @@ private fun ActiveOrderListPreview() {
     val sampleList = listOf(
         OrderItemUiModel(
             id = 12345,
-            orderId = 67890,
-            type = 1,
-            expiryDate = "2024-07-26",
-            amount = 120.5,
-            statusOrder = 21,
-            statusOrderName = "В работе",
-            orderDate = "2024-07-30"
+            orderNumber = 67890,
+            orderType = 1,
+            dateReserve = "2024-07-26",
+            sum = 120.5,
+            idState = 21,
+            status = "В работе",
+            dateDeliveryMax = "2024-07-30"
         ), OrderItemUiModel(
             id = 54321,
-            orderId = 98765,
-            type = 3,
-            expiryDate = "2024-07-27",
-            amount = 340.0,
-            statusOrder = 22,
-            statusOrderName = "Оформлен",
-            orderDate = "2024-07-29"
+            orderNumber = 98765,
+            orderType = 3,
+            dateReserve = "2024-07-27",
+            sum = 340.0,
+            idState = 22,
+            status = "Оформлен",
+            dateDeliveryMax = "2024-07-29"
         ), OrderItemUiModel(
             id = 12345678,
-            orderId = 67890123,
-            type = 1,
-            expiryDate = "2024-07-26",
-            amount = 240.5,
-            statusOrder = 23,
-            statusOrderName = "Ожидает выкупа",
-            orderDate = "2024-07-30"
+            orderNumber = 67890123,
+            orderType = 1,
+            dateReserve = "2024-07-26",
+            sum = 240.5,
+            idState = 23,
+            status = "Ожидает выкупа",
+            dateDeliveryMax = "2024-07-30"
         )
     )
 

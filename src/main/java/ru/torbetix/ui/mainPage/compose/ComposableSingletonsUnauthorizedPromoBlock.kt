@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 object ComposableSingletonsUnauthorizedPromoBlockKt {
     // Promo block with a no-op click handler and all other parameters left at their defaults
     internal val `lambda-1133657216`: @Composable () -> Unit = {
-        UnauthorizedPromoBlock(onLoginClick = {})
+        UnauthorizedPromoBlock(onClick = {})
     }
 }

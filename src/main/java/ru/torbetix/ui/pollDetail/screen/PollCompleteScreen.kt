@@ -106,7 +106,7 @@ private fun ResultButton(buttonText: String, onClick: () -> Unit) {
     ) {
         Text(
             text = buttonText,
-            fontSize = dpToSp(dimensionResource(R.dimen.body_text_size)),
+            fontSize = dimensionResource(R.dimen.body_text_size).dpToSp(),
             fontFamily = FontFamily(Font(R.font.manrope_semibold))
         )
     }
@@ -117,7 +117,7 @@ private fun Description(description: String) {
     Text(
         text = description,
         color = colorResource(R.color.colorBlack6),
-        fontSize = dpToSp(dimensionResource(R.dimen.subtitle_text_size)),
+        fontSize = dimensionResource(R.dimen.subtitle_text_size).dpToSp(),
         fontFamily = FontFamily(Font(R.font.manrope_medium)),
         textAlign = TextAlign.Center
     )
@@ -128,7 +128,7 @@ private fun Title(title: String) {
     Text(
         text = title,
         color = colorResource(R.color.colorBlack10),
-        fontSize = dpToSp(dimensionResource(R.dimen.h1_text_size)),
+        fontSize = dimensionResource(R.dimen.h1_text_size).dpToSp(),
         fontFamily = FontFamily(Font(R.font.manrope_bold)),
         textAlign = TextAlign.Center
     )

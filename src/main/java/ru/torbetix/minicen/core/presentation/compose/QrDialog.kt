@@ -144,7 +144,11 @@ private fun QrDialogContent(
             Spacer(modifier = Modifier.height(24.dp))
             PrimaryButton(
                 text = stringResource(R.string.qr_code_dialog_button_share_text),
-                onClick = { QrManager.shareQr(context) }
+                onClick = {
+                    // shareQr encodes the stored code, so the shown one is stored first.
+                    QrManager.setQr(qrCode)
+                    QrManager.shareQr(context)
+                }
             )
             Spacer(modifier = Modifier.height(20.dp))
             PrimaryTextButton(
