@@ -3,7 +3,10 @@ package ru.torbetix.ui
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
@@ -56,6 +59,11 @@ class ComponentsTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "ru.torbetix.minicen.androidx-startup")
     }
 
+    /** Hosts the content in a ComposeView over the activity's navigation, as a screen's ComposeView does. */
+    private fun show(content: @Composable () -> Unit) {
+        rule.activity.addContentView(ComposeView(rule.activity).apply { setContent(content) }, ViewGroup.LayoutParams(-1, -1))
+    }
+
     @Test
     fun carouselShowsTheOrdersReportsTheTappedIdAndShowsItsQrTabAfterTheDelay() {
         var tapped = 0L
@@ -64,7 +72,7 @@ class ComponentsTest {
             OrderItemUiModel(8L, 1002L, 1, "", 1500.0, 22, "Оформлен", "")
         )
         rule.mainClock.autoAdvance = false
-        rule.setContent {
+        show {
             ActiveOrderList(list = orders, qrCode = "ORDER-1001", showQrCode = true, onActiveOrderClick = { tapped = it })
         }
 
@@ -82,7 +90,7 @@ class ComponentsTest {
     @Test
     fun promoBlockAndPollCompleteShowTheirStringsAndReportTheClick() {
         val clicks = mutableListOf<String>()
-        rule.setContent {
+        show {
             Column {
                 ProvideLocalUnauthorizedStrings(UnauthorizedStrings("Миницен", "Войдите в", "Войти")) {
                     UnauthorizedPromoBlock(onClick = { clicks += "login" })
@@ -104,7 +112,7 @@ class ComponentsTest {
     @Test
     fun bonusAgreeDialogAndPushCardReportTheirButtons() {
         val events = mutableListOf<String>()
-        rule.setContent {
+        show {
             PushNotificationCard(onClick = { events += "click" }, onClose = { events += "close" })
             BonusAgreeDialog(onAgree = { events += "agree" }, onDismiss = { events += "dismiss" })
         }
@@ -119,14 +127,15 @@ class ComponentsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun qrDialogSharesTheCodeItShows() {
-        rule.setContent { QrDialog(qrCode = "ORDER-1001", onDismiss = {}) }
+        show { QrDialog(qrCode = "ORDER-1001", onDismiss = {}) }
 
         rule.onNodeWithText("Поделиться").performClick()
 
         val chooser = shadowOf(rule.activity.application).nextStartedActivity
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("qr_share.png", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.lastPathSegment)
-        val png = BitmapFactory.decodeFile(File(rule.activity.cacheDir, "qr_share.png").path)
+        val bytes = File(rule.activity.cacheDir, "qr_share.png").readBytes()
+        val png = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
         val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(png.width, png.height, pixels))))
         assertEquals("ORDER-1001", code.text)
