@@ -4,6 +4,8 @@ import androidx.hilt.work.WorkerAssistedFactory;
 
 import dagger.assisted.AssistedFactory;
 
+import ru.torbetix.ui.reminder.RecreateAlarmsWorker;
+
 /**
  * This lets the Hilt worker factory build this worker from its context and parameters.
  */

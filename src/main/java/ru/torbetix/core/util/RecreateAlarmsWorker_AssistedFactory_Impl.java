@@ -8,6 +8,9 @@ import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
+import ru.torbetix.ui.reminder.RecreateAlarmsWorker;
+import ru.torbetix.ui.reminder.RecreateAlarmsWorker_Factory;
+
 /**
  * It hands WorkManager's runtime context and parameters to RecreateAlarmsWorker_Factory unchanged.
  */

@@ -3,6 +3,7 @@ package ru.torbetix.ui.reminder
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -20,10 +21,9 @@ import javax.inject.Inject
 import ru.torbetix.App
 import ru.torbetix.R
 import ru.torbetix.domain.local.usecase.GetReminderListUseCase
-import ru.torbetix.minicen.core.common.android.dictionary.getDictionaryString
 import ru.torbetix.ui.MainActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class AlarmBroadcastReceiver : Hilt_AlarmBroadcastReceiver() {
 
     @Inject
@@ -53,7 +53,7 @@ class AlarmBroadcastReceiver : Hilt_AlarmBroadcastReceiver() {
         val notificationBuilder = NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setWhen(System.currentTimeMillis())
-            .setContentTitle(title ?: getDictionaryString(R.string.app_name_full))
+            .setContentTitle(title?.takeIf { it.isNotEmpty() } ?: context.getString(ru.torbetix.minicen.R.string.app_name_full))
             .setContentText(message)
             .setStyle(NotificationCompat.BigTextStyle().bigText(message))
             .setAutoCancel(true)

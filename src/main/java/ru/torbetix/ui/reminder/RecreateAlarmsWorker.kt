@@ -2,6 +2,7 @@ package ru.torbetix.ui.reminder
 
 import android.content.Context
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.delay
 
 import ru.torbetix.domain.local.usecase.GetReminderListUseCase
 
+@HiltWorker
 class RecreateAlarmsWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParams: WorkerParameters,

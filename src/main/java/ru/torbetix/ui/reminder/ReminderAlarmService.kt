@@ -66,7 +66,7 @@ class ReminderAlarmService(private val reminderList: List<ReminderEntity>) {
             putExtra("alarm_param_notification_id", id)
             putExtra("alarm_param_title", title)
             putExtra("alarm_param_message", message)
-            putExtra("push_type", Enums.PushType.REMINDER)
+            putExtra("push_type", Enums.PushType.REMINDER.name)
         }
     }
 

@@ -119,14 +119,11 @@ fun formatFrequency(item: ReminderEntity): String? {
 }
 
 /**
- * End = start + count × unit. For example, 2 weeks adds 2 × 604,800,000 = 1,209,600,000 ms. An
+ * End = start + count × unit, at 23:59:59 of that day. For example, 2 weeks adds 2 × 604,800,000 = 1,209,600,000 ms. An
  * unknown period type or a null count leaves the start unchanged.
  */
 fun calculateEndDate(reminderEntity: ReminderEntity): Long {
     val endDate = Calendar.getInstance()
-    endDate.set(Calendar.HOUR, 23)
-    endDate.set(Calendar.MINUTE, 59)
-    endDate.set(Calendar.SECOND, 59)
     var endDateInMills = reminderEntity.startPeriodInMills ?: 0L
     val periodType = reminderEntity.periodId
     val periodCount = reminderEntity.periodCountId?.toLong() ?: 0L
@@ -146,6 +143,9 @@ fun calculateEndDate(reminderEntity: ReminderEntity): Long {
     }
 
     endDate.timeInMillis = endDateInMills
+    endDate.set(Calendar.HOUR_OF_DAY, 23)
+    endDate.set(Calendar.MINUTE, 59)
+    endDate.set(Calendar.SECOND, 59)
     return endDate.timeInMillis
 }
 
@@ -155,7 +155,7 @@ fun calculateAlarmDate(reminderEntity: ReminderEntity): ArrayList<Long> {
 
     val startDate = Calendar.getInstance()
     startDate.timeInMillis = reminderEntity.startPeriodInMills ?: 0L
-    startDate.set(Calendar.HOUR, 0)
+    startDate.set(Calendar.HOUR_OF_DAY, 0)
     startDate.set(Calendar.MINUTE, 0)
     startDate.set(Calendar.SECOND, 0)
 
@@ -210,6 +210,10 @@ fun calculateAlarmDate(reminderEntity: ReminderEntity): ArrayList<Long> {
                 PeriodDate.MONTH.id -> {
                     millisInMonth * count
                 }
+
+                PeriodDate.YEAR.id -> {
+                    millisInYear * count
+                }
                 else -> 0L
             }
         }
@@ -225,8 +229,9 @@ fun calculateAlarmDate(reminderEntity: ReminderEntity): ArrayList<Long> {
     val anchorCalendar = Calendar.getInstance()
 
     // Each step emits one alarm per entry in times, where each entry is an hour of day and a
-    // minute, and only for moments not yet past.
-    while (currentTime <= endDate) {
+    // minute, and only for moments not yet past. Without a step (an unknown frequency or a count
+    // of 0) there is no schedule.
+    while (period > 0 && currentTime <= endDate) {
         currentCalendar.timeInMillis = currentTime
 
         reminderEntity.times.forEach { time ->

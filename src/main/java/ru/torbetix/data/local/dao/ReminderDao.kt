@@ -1,0 +1,13 @@
+package ru.torbetix.data.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import ru.torbetix.data.local.model.reminder.ReminderEntity
+import ru.torbetix.minicen.core.essentials.Databases
+
+@Dao
+interface ReminderDao {
+    @Query("SELECT * FROM ${Databases.TABLE_NAME_REMINDER}")
+    suspend fun getReminderList(): List<ReminderEntity>
+}
