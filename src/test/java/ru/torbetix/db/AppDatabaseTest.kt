@@ -36,7 +36,10 @@ class AppDatabaseTest {
     @Test
     fun versionTwoFileIsMigratedToTenWhenTheAppOpensItsDatabase() {
         SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("database").apply { parentFile!!.mkdirs() }, null)
-            .use { it.version = 2 }
+            .use {
+                it.execSQL("CREATE TABLE `reminder` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `drug` TEXT, `times` TEXT NOT NULL, `periodId` INTEGER, `periodCountId` INTEGER, `receivingFrequencyId` INTEGER, `frequencyTabId` INTEGER, `frequencyDayOfWeek` TEXT NOT NULL, `otherCountId` INTEGER, `otherPeriodId` INTEGER, `startPeriodInMills` INTEGER)")
+                it.version = 2
+            }
 
         val db = component.appDatabase()
 

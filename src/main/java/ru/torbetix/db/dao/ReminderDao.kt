@@ -1,4 +1,4 @@
-package ru.torbetix.data.local.dao
+package ru.torbetix.db.dao
 
 import androidx.room.Dao
 import androidx.room.Query
