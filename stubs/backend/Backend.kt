@@ -41,6 +41,8 @@ class Backend {
 
     init {
         server.createContext("/") { exchange -> serve(exchange) }
+        installArticles()
+        installMain()
     }
 
     fun proc(name: String, answer: (Call) -> Any?) { procs[name] = answer }
