@@ -43,6 +43,7 @@ class Backend {
         server.createContext("/") { exchange -> serve(exchange) }
         installArticles()
         installMain()
+        installProfile()
     }
 
     fun proc(name: String, answer: (Call) -> Any?) { procs[name] = answer }
