@@ -1963,6 +1963,7 @@ public final class R {
         public static final int poll_list_tests_title = 2131952663;
         public static final int poll_list_title = 2131952664;
         public static final int pre_banner_add_dialog_content_delimiter = 2131952665;
+        public static final int main_page_banner_ad_sticker = 0x7f1302e0;
         public static final int product_detail_active_substance_title = 2131952666;
         public static final int product_detail_available = 2131952667;
         public static final int product_detail_available_in_another_pharmacy = 2131952668;

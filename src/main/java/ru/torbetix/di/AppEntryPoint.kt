@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import ru.torbetix.AppDatabase
 import ru.torbetix.data.local.dataSource.OrderLocalDataSource
+import ru.torbetix.storageService.prebanner.PreBannerBottomStorageService
 
 /**
  * Lets code that Hilt does not construct (the launcher, the tests) reach the app module's
@@ -19,4 +20,5 @@ interface AppEntryPoint {
     fun okHttpClient(): OkHttpClient
     fun retrofit(): Retrofit
     fun orderLocalDataSource(): OrderLocalDataSource
+    fun preBannerBottomStorageService(): PreBannerBottomStorageService
 }

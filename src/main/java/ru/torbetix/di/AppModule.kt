@@ -28,6 +28,7 @@ import ru.torbetix.data.remote.dataSource.SplashRemoteDataSource
 import ru.torbetix.data.remote.dataSource.main.MainRemoteDataSource
 import ru.torbetix.data.remote.repository.MainRepository
 import ru.torbetix.data.remote.repository.SplashRepository
+import ru.torbetix.data.remote.service.BannerService
 import ru.torbetix.data.remote.service.MainService
 import ru.torbetix.db.migration.Migration_2_3
 import ru.torbetix.db.migration.Migration_3_4
@@ -84,6 +85,7 @@ import ru.torbetix.storageService.order.CreateOrderStorageService
 import ru.torbetix.storageService.order.OrderDetailStorageService
 import ru.torbetix.storageService.order.OrderRefreshStorageService
 import ru.torbetix.storageService.pharmacy.PharmacyListStorageService
+import ru.torbetix.storageService.prebanner.PreBannerBottomStorageService
 import ru.torbetix.storageService.reminder.DrugCreateStorageService
 import ru.torbetix.storageService.reminder.DrugSearchListStorageService
 import ru.torbetix.storageService.search.SearchAutoCompleteStorageService
@@ -297,6 +299,13 @@ object AppModule {
     @Singleton
     fun provideCircleBannerListStorageService() = CircleBannerListStorageService()
 
+    /**
+     * Singleton: the main page fills it and the pre-banner sheet reads it.
+     */
+    @Provides
+    @Singleton
+    fun providePreBannerBottomStorageService() = PreBannerBottomStorageService()
+
     @Provides
     @Singleton
     fun provideUserDataStorageService() = UserDataStorageService()
@@ -317,6 +326,9 @@ object AppModule {
      */
     @Provides
     fun provideMainService(retrofit: Retrofit): MainService = retrofit.create(MainService::class.java)
+
+    @Provides
+    fun provideBannerService(retrofit: Retrofit): BannerService = retrofit.create(BannerService::class.java)
 
     /**
      * Singleton, so it keeps the one MainService and GetPlatformCodeUseCase it was built with.

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
+import dagger.hilt.android.AndroidEntryPoint
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import ru.torbetix.R
 import ru.torbetix.databinding.LayoutMainPagePreBannerBinding
@@ -24,9 +25,8 @@ import ru.torbetix.minicen.core.presentation.util.DialogUtil
  * Фрагмент алерта с предбаннером
  *
  */
-
-
-class PreBannerBottomSheetFragment : BaseBottomSheetFragment() {
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
+class PreBannerBottomSheetFragment : Hilt_PreBannerBottomSheetFragment() {
 
     companion object {
 
@@ -124,7 +124,7 @@ class PreBannerBottomSheetFragment : BaseBottomSheetFragment() {
                         it,
                         arrayListOf(adInfo.text, adInfo.name, adInfo.token)
                             .filter { item -> !item.isNullOrEmpty() }
-                            .joinToString(getDictionaryString(R.string.main_page_banner_add_dialog_content_delimiter))
+                            .joinToString(getDictionaryString(R.string.pre_banner_add_dialog_content_delimiter))
                     )
 
                 }
@@ -148,7 +148,7 @@ class PreBannerBottomSheetFragment : BaseBottomSheetFragment() {
         binding.ivClose.setOnDelayedClickListener {
 
             viewModel.clearPreBannerStorageService()
-            DialogUtil.closeBottomSheet(this)
+            with(DialogUtil) { closeBottomSheet() }
 
         }
 

@@ -3,7 +3,8 @@ package ru.torbetix.ui.mainPage.preBannerBottomSheet
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import jakarta.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.torbetix.domain.remote.model.mainPage.BannerAdInfo
 import ru.torbetix.domain.remote.model.mainPage.BannerModel
@@ -19,6 +20,7 @@ import ru.torbetix.minicen.core.presentation.base.BaseViewModel
 import ru.torbetix.storageService.prebanner.PreBannerBottomStorageService
 import ru.torbetix.utils.base.ParseLinkLoader
 
+@HiltViewModel
 class PreBannerBottomSheetViewModel @Inject constructor(
     private val parseLinkLoader: ParseLinkLoader,
     private val getBannerAdInfoUseCase: GetBannerAdInfoUseCase,
@@ -50,8 +52,8 @@ class PreBannerBottomSheetViewModel @Inject constructor(
 
     fun onBannerAddClick() {
         request(
-            call = { getBannerAdInfoUseCase.execute(getPreBannerId()) },
-            result = { _adInfoLiveData.postValue(it) }
+            execute = { getBannerAdInfoUseCase.execute(getPreBannerId()) },
+            onSuccess = { _adInfoLiveData.postValue(it) }
         )
     }
 
@@ -76,8 +78,8 @@ class PreBannerBottomSheetViewModel @Inject constructor(
             // Sent once the first banner exists, whichever branch ran and even when there was no
             // link to open.
             request(
-                call = { sendBannerClickStatisticUseCase.execute(getPreBannerId()) },
-                result = {}
+                execute = { sendBannerClickStatisticUseCase.execute(getPreBannerId()) },
+                onSuccess = {}
             )
         }
     }
@@ -85,15 +87,15 @@ class PreBannerBottomSheetViewModel @Inject constructor(
 
     fun sendBannerShowStatistic() {
         request(
-            call = { sendBannerShowStatisticUseCase.execute(getPreBannerId()) },
-            result = {}
+            execute = { sendBannerShowStatisticUseCase.execute(getPreBannerId()) },
+            onSuccess = {}
         )
     }
 
     fun sendBannerViewAdd() {
         request(
-            call = { sendBannerViewAddUseCase.execute(getPreBannerId()) },
-            result = {}
+            execute = { sendBannerViewAddUseCase.execute(getPreBannerId()) },
+            onSuccess = {}
         )
     }
 
