@@ -42,6 +42,7 @@ class Backend {
     init {
         server.createContext("/") { exchange -> serve(exchange) }
         installArticles()
+        installBanners()
     }
 
     fun proc(name: String, answer: (Call) -> Any?) { procs[name] = answer }
