@@ -2,6 +2,8 @@ package ru.torbetix
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -11,13 +13,19 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.banners
+import com.google.gson.Gson
+import dagger.hilt.android.EntryPointAccessors
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.torbetix.data.local.model.PharmacyData
 import ru.torbetix.data.local.repository.sharedPreferences.PharmacyDataRepository
+import ru.torbetix.di.AppEntryPoint
+import ru.torbetix.domain.remote.model.mainPage.BannerModel
 import ru.torbetix.minicen.core.common.android.di.PreferencesModule
 import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
 import ru.torbetix.minicen.core.essentials.Enums
@@ -28,10 +36,11 @@ import ru.torbetix.ui.MainActivity
  * address as `apiBaseUrl`, then the application and the main activity under Robolectric, optionally
  * with a deep link or push extras, and prints the texts that the screen shows.
  *
- *     mvn -q test -Dtest=StartApp [-Dlink=nav://...] [-Dpush=key=value,key=value] [-Dpharmacy=ID]
+ *     mvn -q test -Dtest=StartApp [-Dlink=nav://...] [-Dpush=key=value,key=value] [-Dpharmacy=ID] [-Dprebanner=ID]
  *
  * `-Dpharmacy` stores the selected pharmacy, as the pharmacy screens would (links are routed only
- * once one is).
+ * once one is). `-Dprebanner` does the main page's part for the pre-banner sheet: puts the
+ * stand-in's banner ID into the sheet's storage and opens the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -57,6 +66,14 @@ class StartApp {
             }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        System.getProperty("prebanner")?.let { id ->
+            EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java).preBannerBottomStorageService().apply {
+                bitmap = Bitmap.createBitmap(320, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.LTGRAY) }
+                list = arrayListOf(Gson().fromJson(backend.banners().first { it.get("Id").asString == id }, BannerModel::class.java))
+            }
+            (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+                .navigate(R.id.action_mainPageFragment_to_preBannerBottomSheetFragment)
+        }
         // The backend answers on its own threads: let the main looper take the answers for a while.
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -65,6 +82,7 @@ class StartApp {
 
         println("== ${activity.javaClass.simpleName}")
         printTexts(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { printTexts(it.window!!.decorView) }
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
         println("destination: ${navController.currentDestination?.displayName} (${navController.currentBackStack.value.size - 1} on the stack)")
         shadowOf(activity).nextStartedActivity?.let { println("started: ${it.action} ${it.data}") }

@@ -2,6 +2,7 @@ package ru.torbetix.utils.base
 
 import javax.inject.Inject
 import ru.torbetix.data.remote.repository.ParseLinkRepository
+import ru.torbetix.domain.remote.model.mainPage.MobileLink
 import ru.torbetix.minicen.core.common.android.navigation.BottomNavController
 import ru.torbetix.minicen.core.common.android.navigation.DeepLinkAction
 import ru.torbetix.minicen.core.common.android.navigation.DeepLinkNavigationUtil
@@ -30,12 +31,25 @@ class ParseLinkLoader @Inject constructor(
             onLoad(result.status == Resource.Status.ERROR, result.message.orEmpty())
             return
         }
-        val destination = result.data?.destination ?: when (pushPage) {
-            Enums.DefaultPushPage.MAIN -> DeepLinkNavigationUtil.DESTINATION_MAIN_PAGE
-            Enums.DefaultPushPage.NOTIFICATION -> DeepLinkNavigationUtil.DESTINATION_NOTIFICATION
-        }
+        val destination = result.data?.destination ?: pushPage.destination()
         BottomNavController.openDeepLink(
             DeepLinkAction(DeepLinkNavigationUtil.HOST, destination, result.data?.args?.toList())
         )
+    }
+
+    /**
+     * An app link opens without the backend; one with no destination opens [pushPage], or nothing
+     * without it.
+     */
+    fun load(mobileLink: MobileLink, pushPage: Enums.DefaultPushPage?) {
+        val destination = mobileLink.destination ?: pushPage?.destination() ?: return
+        BottomNavController.openDeepLink(
+            DeepLinkAction(DeepLinkNavigationUtil.HOST, destination, mobileLink.args?.toList())
+        )
+    }
+
+    private fun Enums.DefaultPushPage.destination() = when (this) {
+        Enums.DefaultPushPage.MAIN -> DeepLinkNavigationUtil.DESTINATION_MAIN_PAGE
+        Enums.DefaultPushPage.NOTIFICATION -> DeepLinkNavigationUtil.DESTINATION_NOTIFICATION
     }
 }

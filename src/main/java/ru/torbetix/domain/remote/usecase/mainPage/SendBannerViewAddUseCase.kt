@@ -1,0 +1,11 @@
+package ru.torbetix.domain.remote.usecase.mainPage
+
+import javax.inject.Inject
+import ru.torbetix.data.remote.repository.BannerRepository
+
+class SendBannerViewAddUseCase @Inject constructor(
+    private val bannerRepository: BannerRepository,
+) {
+
+    suspend fun execute(id: Long) = bannerRepository.sendBannerViewAdd(id)
+}
