@@ -44,6 +44,7 @@ class Backend {
         installArticles()
         installMain()
         installProfile()
+        installBanners()
     }
 
     fun proc(name: String, answer: (Call) -> Any?) { procs[name] = answer }

@@ -2,6 +2,8 @@ package ru.torbetix
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -12,6 +14,7 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.users
+import backend.banners
 import com.google.gson.Gson
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.Test
@@ -25,6 +28,7 @@ import ru.torbetix.data.local.repository.sharedPreferences.PharmacyDataRepositor
 import ru.torbetix.di.AppEntryPoint
 import ru.torbetix.domain.remote.model.profile.UserModel
 import ru.torbetix.minicen.core.common.android.di.BaseDataSourceEntryPoint
+import ru.torbetix.domain.remote.model.mainPage.BannerModel
 import ru.torbetix.minicen.core.common.android.di.PreferencesModule
 import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
 import ru.torbetix.minicen.core.essentials.Enums
@@ -35,11 +39,12 @@ import ru.torbetix.ui.MainActivity
  * address as `apiBaseUrl`, then the application and the main activity under Robolectric, optionally
  * with a deep link or push extras, and prints the texts that the screen shows.
  *
- *     mvn -q test -Dtest=StartApp [-Dlink=nav://...] [-Dpush=key=value,key=value] [-Dpharmacy=ID] [-DprofilePrompt=USER_ID]
+ *     mvn -q test -Dtest=StartApp [-Dlink=nav://...] [-Dpush=key=value,key=value] [-Dpharmacy=ID] [-DprofilePrompt=USER_ID] [-Dprebanner=ID]
  *
  * `-Dpharmacy` stores the selected pharmacy, as the pharmacy screens would (links are routed only
  * once one is). `-DprofilePrompt` signs in a user of the stand-in and opens the profile questionnaire
- * through its graph's action, as the profile menu would.
+ * through its graph's action, as the profile menu would. `-Dprebanner` does the main page's part for
+ * the pre-banner sheet: puts the stand-in's banner ID into the sheet's storage and opens the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -73,6 +78,14 @@ class StartApp {
             }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        System.getProperty("prebanner")?.let { id ->
+            EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java).preBannerBottomStorageService().apply {
+                bitmap = Bitmap.createBitmap(320, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.LTGRAY) }
+                list = arrayListOf(Gson().fromJson(backend.banners().first { it.get("Id").asString == id }, BannerModel::class.java))
+            }
+            (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+                .navigate(R.id.action_mainPageFragment_to_preBannerBottomSheetFragment)
+        }
         // The backend answers on its own threads: let the main looper take the answers for a while.
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -81,6 +94,7 @@ class StartApp {
 
         println("== ${activity.javaClass.simpleName}")
         printTexts(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { printTexts(it.window!!.decorView) }
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
         // ...then the profile menu's action into the questionnaire's graph; its sheet is a window of its own.
         if (System.getProperty("profilePrompt") != null) {

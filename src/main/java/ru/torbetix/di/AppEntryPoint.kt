@@ -8,6 +8,7 @@ import retrofit2.Retrofit
 import ru.torbetix.AppDatabase
 import ru.torbetix.data.local.dataSource.OrderLocalDataSource
 import ru.torbetix.storageService.user.UserDataStorageService
+import ru.torbetix.storageService.prebanner.PreBannerBottomStorageService
 
 /**
  * Lets code that Hilt does not construct (the launcher, the tests) reach the app module's
@@ -21,4 +22,5 @@ interface AppEntryPoint {
     fun retrofit(): Retrofit
     fun orderLocalDataSource(): OrderLocalDataSource
     fun userDataStorageService(): UserDataStorageService
+    fun preBannerBottomStorageService(): PreBannerBottomStorageService
 }

@@ -28,6 +28,7 @@ import ru.torbetix.data.remote.dataSource.SplashRemoteDataSource
 import ru.torbetix.data.remote.dataSource.main.MainRemoteDataSource
 import ru.torbetix.data.remote.repository.MainRepository
 import ru.torbetix.data.remote.repository.SplashRepository
+import ru.torbetix.data.remote.service.BannerService
 import ru.torbetix.data.remote.service.MainService
 import ru.torbetix.data.remote.service.ProfileService
 import ru.torbetix.db.migration.Migration_2_3
@@ -85,6 +86,7 @@ import ru.torbetix.storageService.order.CreateOrderStorageService
 import ru.torbetix.storageService.order.OrderDetailStorageService
 import ru.torbetix.storageService.order.OrderRefreshStorageService
 import ru.torbetix.storageService.pharmacy.PharmacyListStorageService
+import ru.torbetix.storageService.prebanner.PreBannerBottomStorageService
 import ru.torbetix.storageService.reminder.DrugCreateStorageService
 import ru.torbetix.storageService.reminder.DrugSearchListStorageService
 import ru.torbetix.storageService.search.SearchAutoCompleteStorageService
@@ -298,6 +300,13 @@ object AppModule {
     @Singleton
     fun provideCircleBannerListStorageService() = CircleBannerListStorageService()
 
+    /**
+     * Singleton: the main page fills it and the pre-banner sheet reads it.
+     */
+    @Provides
+    @Singleton
+    fun providePreBannerBottomStorageService() = PreBannerBottomStorageService()
+
     @Provides
     @Singleton
     fun provideUserDataStorageService() = UserDataStorageService()
@@ -321,6 +330,9 @@ object AppModule {
 
     @Provides
     fun provideProfileService(retrofit: Retrofit): ProfileService = retrofit.create(ProfileService::class.java)
+
+    @Provides
+    fun provideBannerService(retrofit: Retrofit): BannerService = retrofit.create(BannerService::class.java)
 
     /**
      * Singleton, so it keeps the one MainService and GetPlatformCodeUseCase it was built with.
