@@ -41,6 +41,7 @@ class Backend {
 
     init {
         server.createContext("/") { exchange -> serve(exchange) }
+        installSearch()
     }
 
     fun proc(name: String, answer: (Call) -> Any?) { procs[name] = answer }

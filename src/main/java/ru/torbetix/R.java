@@ -979,6 +979,18 @@ public final class R {
         public static final int ivNotFavorite = 0x7f090350;
         public static final int ivNotFound = 0x7f090351;
         public static final int ivNoticeCircle = 0x7f090352;
+        public static final int ivSearch = 0x7f090373;
+        public static final int ivTime = 0x7f09037a;
+        public static final int nsvScroll = 0x7f090430;
+        public static final int rvLastSearch = 0x7f0904b5;
+        public static final int rvRecommendations = 0x7f0904c0;
+        public static final int rvSearch = 0x7f0904c8;
+        public static final int searchInput = 0x7f0904e0;
+        public static final int srLayout = 0x7f090510;
+        public static final int toolbar = 0x7f09056f;
+        public static final int tvCancel = 0x7f0905ad;
+        public static final int tvClearAll = 0x7f0905b8;
+        public static final int tvName = 0x7f090600;
         public static final int tvNotificationErrorEmail = 0x7f09062f;
         public static final int tvNotificationInfo = 0x7f090630;
         public static final int tvNotificationTitle = 0x7f090631;
@@ -1824,6 +1836,8 @@ public final class R {
         public static final int analytics_to_search_from_catalog = 0x7f1300ef;
         public static final int analytics_to_search_from_favorite = 0x7f1300f0;
         public static final int analytics_to_search_from_inn_list = 0x7f1300f1;
+        public static final int cancel = 0x7f13016e;
+        public static final int catalog_search_text_input_hint = 0x7f1301e0;
         public static final int menu_profile_empty_name = 2131952445;
         public static final int menu_profile_exit_from_account = 2131952446;
         public static final int menu_profile_favourites_products = 2131952447;

@@ -1,3 +1,6 @@
 package ru.torbetix.storageService.search
 
-class SearchAutoCompleteStorageService
+import ru.torbetix.domain.remote.model.search.SearchAutoCompleteModel
+import ru.torbetix.minicen.core.common.android.storageService.BaseListStorageService
+
+class SearchAutoCompleteStorageService : BaseListStorageService<SearchAutoCompleteModel>()

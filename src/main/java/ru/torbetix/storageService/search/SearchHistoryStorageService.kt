@@ -1,3 +1,6 @@
 package ru.torbetix.storageService.search
 
-class SearchHistoryStorageService
+import ru.torbetix.domain.remote.model.search.SearchHistoryModel
+import ru.torbetix.minicen.core.common.android.storageService.BaseListStorageService
+
+class SearchHistoryStorageService : BaseListStorageService<SearchHistoryModel>()

@@ -1,3 +1,6 @@
 package ru.torbetix.storageService.search
 
-class SearchRecommendationsStorageService
+import ru.torbetix.domain.remote.model.search.SearchRecommendationModel
+import ru.torbetix.minicen.core.common.android.storageService.BaseListStorageService
+
+class SearchRecommendationsStorageService : BaseListStorageService<SearchRecommendationModel>()

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -30,8 +30,8 @@ import ru.torbetix.minicen.core.presentation.ext.onPopBackStack
 import ru.torbetix.minicen.core.presentation.ext.setFadeOnScroll
 import ru.torbetix.minicen.core.presentation.util.view.SearchInputController
 
-@AndroidEntryPoint
-class SearchFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class SearchFragment : Hilt_SearchFragment() {
 
     override lateinit var binding: FragmentSearchBinding
 
@@ -104,7 +104,7 @@ class SearchFragment : BaseFragment() {
             override fun onCancel() {
                 onPopBackStack()
             }
-        }, clearIcons = false, isSearchInput = true, handlePharmacyName = true)
+        }, onFocus = false)
     }
 
     override fun setTexts() {
@@ -131,10 +131,10 @@ class SearchFragment : BaseFragment() {
             onPopBackStack()
         }
         binding.collapsingToolbar.tvPharmacyAddress.onClick {
-            // The saved pharmacy screen preference decides the target. The map is opened in
-            // search-start mode; any other value opens the list.
-            if (settingsDataRepository.pharmaciesFragment == Enums.SelectedPharmacyFragment.PHARMACIES_MAP.value) {
-                navigateWithDefaultAnim(DeepLinkNavigationUtil.actionMap(isSearchStart = true))
+            // The saved pharmacy screen preference decides the target. The map is opened as a
+            // global destination; any other value opens the list.
+            if (settingsDataRepository.getPharmaciesFragment() == Enums.SelectedPharmacyFragment.PHARMACIES_MAP.value) {
+                navigateWithDefaultAnim(DeepLinkNavigationUtil.actionMap(isOpenedGlobally = true))
             } else {
                 val action = DeepLinkNavigationUtil.actionPharmaciesList()
                 navigateWithDefaultAnim(action)
