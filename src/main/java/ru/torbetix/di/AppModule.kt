@@ -29,6 +29,7 @@ import ru.torbetix.data.remote.dataSource.main.MainRemoteDataSource
 import ru.torbetix.data.remote.repository.MainRepository
 import ru.torbetix.data.remote.repository.SplashRepository
 import ru.torbetix.data.remote.service.MainService
+import ru.torbetix.data.remote.service.SearchService
 import ru.torbetix.db.migration.Migration_2_3
 import ru.torbetix.db.migration.Migration_3_4
 import ru.torbetix.db.migration.Migration_4_5
@@ -317,6 +318,9 @@ object AppModule {
      */
     @Provides
     fun provideMainService(retrofit: Retrofit): MainService = retrofit.create(MainService::class.java)
+
+    @Provides
+    fun provideSearchService(retrofit: Retrofit): SearchService = retrofit.create(SearchService::class.java)
 
     /**
      * Singleton, so it keeps the one MainService and GetPlatformCodeUseCase it was built with.
