@@ -3,6 +3,7 @@ package ru.torbetix.ui.search
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import ru.torbetix.data.local.repository.sharedPreferences.PharmacyDataRepository
 import ru.torbetix.domain.remote.usecase.search.DeleteSearchHistoryUseCase
 import ru.torbetix.domain.remote.usecase.search.GetSearchAutoCompleteUseCase
 import ru.torbetix.domain.remote.usecase.search.GetSearchHistoryUseCase
@@ -23,6 +24,7 @@ class SearchViewModel @Inject constructor(
     private val deleteSearchHistoryUseCase: DeleteSearchHistoryUseCase,
     private val getSearchAutoCompleteUseCase: GetSearchAutoCompleteUseCase,
     private val getSearchRecommendationsUseCase: GetSearchRecommendationsUseCase,
+    pharmacyDataRepository: PharmacyDataRepository,
 ) : BaseViewModel() {
 
     val searchHistoryDataLiveData = searchHistoryStorageService.changeDataLiveData
@@ -32,7 +34,7 @@ class SearchViewModel @Inject constructor(
     private val _showKeyboardEvent = SingleLiveEvent<Unit>()
     val showKeyboardEvent: ReadOnlySingleLiveEvent<Unit> = _showKeyboardEvent
 
-    val pharmacyName: String? = null
+    val pharmacyName: String? = pharmacyDataRepository.getPharmacyData()?.name
 
     private var autoCompleteJob: Job? = null
 

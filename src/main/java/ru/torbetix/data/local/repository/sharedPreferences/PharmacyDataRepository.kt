@@ -19,14 +19,18 @@ class PharmacyDataRepository @Inject constructor(@ApplicationContext context: Co
      * Null until a pharmacy has been selected.
      */
     fun getPharmacyData(): PharmacyData? =
-        if (prefs.contains(PREF_PHARMACY_ID)) PharmacyData(prefs.getLong(PREF_PHARMACY_ID, 0)) else null
+        if (prefs.contains(PREF_PHARMACY_ID)) PharmacyData(prefs.getLong(PREF_PHARMACY_ID, 0), prefs.getString(PREF_PHARMACY_NAME, null)) else null
 
     fun setPharmacyData(pharmacyData: PharmacyData) {
-        prefs.edit { putLong(PREF_PHARMACY_ID, pharmacyData.pharmacyId) }
+        prefs.edit {
+            putLong(PREF_PHARMACY_ID, pharmacyData.pharmacyId)
+            putString(PREF_PHARMACY_NAME, pharmacyData.name)
+        }
     }
 
     private companion object {
         const val PREFS_NAME = "pharmacyData"
         const val PREF_PHARMACY_ID = "pharmacyId"
+        const val PREF_PHARMACY_NAME = "pharmacyName"
     }
 }
