@@ -44,6 +44,7 @@ class Backend {
         installSearch()
         installArticles()
         installMain()
+        installProfile()
     }
 
     fun proc(name: String, answer: (Call) -> Any?) { procs[name] = answer }

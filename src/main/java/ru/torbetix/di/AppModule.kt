@@ -29,6 +29,7 @@ import ru.torbetix.data.remote.dataSource.main.MainRemoteDataSource
 import ru.torbetix.data.remote.repository.MainRepository
 import ru.torbetix.data.remote.repository.SplashRepository
 import ru.torbetix.data.remote.service.MainService
+import ru.torbetix.data.remote.service.ProfileService
 import ru.torbetix.data.remote.service.SearchService
 import ru.torbetix.db.migration.Migration_2_3
 import ru.torbetix.db.migration.Migration_3_4
@@ -321,6 +322,9 @@ object AppModule {
 
     @Provides
     fun provideSearchService(retrofit: Retrofit): SearchService = retrofit.create(SearchService::class.java)
+
+    @Provides
+    fun provideProfileService(retrofit: Retrofit): ProfileService = retrofit.create(ProfileService::class.java)
 
     /**
      * Singleton, so it keeps the one MainService and GetPlatformCodeUseCase it was built with.

@@ -8,4 +8,8 @@ import ru.torbetix.minicen.core.common.android.storageService.BaseStorageService
  */
 class UserDataStorageService : BaseStorageService<UserModel>() {
     fun getUser(): UserModel? = changeDataLiveData.value
+
+    fun setUser(user: UserModel) {
+        _changeDataLiveData.postValue(user)
+    }
 }
