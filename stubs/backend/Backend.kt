@@ -41,6 +41,7 @@ class Backend {
 
     init {
         server.createContext("/") { exchange -> serve(exchange) }
+        installSearch()
         installArticles()
         installMain()
         installProfile()

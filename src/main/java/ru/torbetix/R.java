@@ -2055,6 +2055,8 @@ public final class R {
         public static final int analytics_to_search_from_catalog = 0x7f1300ef;
         public static final int analytics_to_search_from_favorite = 0x7f1300f0;
         public static final int analytics_to_search_from_inn_list = 0x7f1300f1;
+        public static final int cancel = 0x7f13016e;
+        public static final int catalog_search_text_input_hint = 0x7f1301e0;
         public static final int menu_profile_empty_name = 2131952445;
         public static final int menu_profile_exit_from_account = 2131952446;
         public static final int menu_profile_favourites_products = 2131952447;

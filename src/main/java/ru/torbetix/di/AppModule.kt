@@ -31,6 +31,7 @@ import ru.torbetix.data.remote.repository.SplashRepository
 import ru.torbetix.data.remote.service.BannerService
 import ru.torbetix.data.remote.service.MainService
 import ru.torbetix.data.remote.service.ProfileService
+import ru.torbetix.data.remote.service.SearchService
 import ru.torbetix.db.migration.Migration_2_3
 import ru.torbetix.db.migration.Migration_3_4
 import ru.torbetix.db.migration.Migration_4_5
@@ -327,6 +328,9 @@ object AppModule {
      */
     @Provides
     fun provideMainService(retrofit: Retrofit): MainService = retrofit.create(MainService::class.java)
+
+    @Provides
+    fun provideSearchService(retrofit: Retrofit): SearchService = retrofit.create(SearchService::class.java)
 
     @Provides
     fun provideProfileService(retrofit: Retrofit): ProfileService = retrofit.create(ProfileService::class.java)
