@@ -1,3 +1,7 @@
+/*
+ * The backend stand-in's search endpoints (part of the stand-in, not of the app): search history,
+ * autocomplete and recommendations, computed from the product names and history of data/search.json.
+ */
 package backend
 
 private class SearchData(val products: List<String>, val history: List<String>)
