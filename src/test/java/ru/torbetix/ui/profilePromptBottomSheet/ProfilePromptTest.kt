@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import ru.torbetix.App
 import ru.torbetix.R
@@ -41,6 +42,7 @@ class ProfilePromptTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
     private lateinit var host: NavHostFragment
     private var result: Bundle? = null
+    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun setUp() {
@@ -49,7 +51,11 @@ class ProfilePromptTest {
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        // A live activity would go on taking the deep links of later tests.
+        controller?.pause()?.stop()?.destroy()
+        backend.stop()
+    }
 
     @Test
     fun userWithoutNameAndGenderSavesAllThreeAndSeesTheBirthdayThanks() {
@@ -114,7 +120,8 @@ class ProfilePromptTest {
             .setAuthData(userId, session ?: user["LongSessionID"].asString)
         EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java).userDataStorageService()
             .setUser(Gson().fromJson(user, UserModel::class.java))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.childFragmentManager.setFragmentResultListener("request_key_profile_prompt", activity) { _, bundle -> result = bundle }
         host.navController.navigate(R.id.action_menuProfileFragment_to_profile_prompt_nav_graph)
