@@ -15,4 +15,6 @@ class SearchRemoteDataSource @Inject constructor(
     suspend fun getSearchAutoComplete(query: String) = getResultWithResponse { service.getSearchAutoComplete("SearchAutoComplete", query) }
 
     suspend fun getSearchRecommendations() = getResultWithResponse { service.getSearchRecommendations("SearchRecommendations") }
+
+    suspend fun getCatalogSearchBanner(query: String) = getResultWithResponse { service.getCatalogSearchBanner("CatalogSearchBannerGet", query) }
 }

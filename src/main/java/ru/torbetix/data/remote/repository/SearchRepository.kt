@@ -2,6 +2,7 @@ package ru.torbetix.data.remote.repository
 
 import javax.inject.Inject
 import ru.torbetix.data.remote.dataSource.SearchRemoteDataSource
+import ru.torbetix.domain.remote.model.catalog.BannerCatalogSearchModel
 import ru.torbetix.domain.remote.model.search.SearchAutoCompleteModel
 import ru.torbetix.domain.remote.model.search.SearchHistoryModel
 import ru.torbetix.domain.remote.model.search.SearchRecommendationModel
@@ -19,4 +20,7 @@ class SearchRepository @Inject constructor(
 
     suspend fun getSearchRecommendations(): Resource<List<SearchRecommendationModel>> =
         remoteDataSource.getSearchRecommendations()
+
+    suspend fun getCatalogSearchBanner(query: String): Resource<BannerCatalogSearchModel> =
+        remoteDataSource.getCatalogSearchBanner(query)
 }

@@ -4,6 +4,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import ru.torbetix.domain.remote.model.catalog.BannerCatalogSearchModel
 import ru.torbetix.domain.remote.model.search.SearchAutoCompleteModel
 import ru.torbetix.domain.remote.model.search.SearchHistoryModel
 import ru.torbetix.domain.remote.model.search.SearchRecommendationModel
@@ -36,4 +37,10 @@ interface SearchService {
     suspend fun getSearchRecommendations(
         @Path("proc") proc: String,
     ): Response<BaseResponse<List<SearchRecommendationModel>>>
+
+    @GET("proc/{proc}")
+    suspend fun getCatalogSearchBanner(
+        @Path("proc") proc: String,
+        @Query("SearchText") query: String,
+    ): Response<BaseResponse<BannerCatalogSearchModel>>
 }
