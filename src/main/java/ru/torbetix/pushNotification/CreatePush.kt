@@ -111,14 +111,15 @@ fun createPush(
         defaultPage,
         pushType
     )
-    val pendingIntent = createPendingIntent(
-        context,
-        intent
-    )
-    val notificationManager = createNotificationManager(context)
     // Notification ids come from the digits of messageId and threadId; absent or digitless values
     // give 0, and equal ids replace each other's notification.
     val notificationIdGroup = extractDigitsFromString(messageId)
+    val pendingIntent = createPendingIntent(
+        context,
+        intent,
+        notificationIdGroup
+    )
+    val notificationManager = createNotificationManager(context)
     val notificationGroupId = extractDigitsFromString(threadId)
     createNotificationChannel(
         channelId,
@@ -264,16 +265,15 @@ private fun createIntent(
     return intent
 }
 
-private fun createPendingIntent(context: Context, intent: Intent): PendingIntent {
+private fun createPendingIntent(context: Context, intent: Intent, requestCode: Int): PendingIntent {
     // FLAG_IMMUTABLE gives the explicit mutability required from Android 12, and nothing fills in
-    // this intent later.
+    // this intent later. Each notification's own request code keeps its extras apart.
     return PendingIntent.getActivity(
         context,
-        PENDING_INTENT_REQUEST_CODE,
+        requestCode,
         intent,
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 }
 
 private const val FCM_CHANNEL = "FCM notification channel"
-private const val PENDING_INTENT_REQUEST_CODE = 0

@@ -35,8 +35,9 @@ class AppFirebaseMessagingServiceTest {
         RemoteMessage(Bundle().apply { data.forEach { (key, value) -> putString(key, value) } })
 
     @Test
-    fun messageBecomesANotificationThatOpensTheLinkAndItsDeliveryIsReported() {
+    fun eachMessageBecomesANotificationThatOpensItsOwnLinkAndItsDeliveryIsReported() {
         service.onMessageReceived(message("idMessage" to "777", "title" to "Скидки", "body" to "До 30%", "clickActionUrl" to "https://minicen.example/"))
+        service.onMessageReceived(message("idMessage" to "778", "title" to "Новости"))
 
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = shadowOf(manager).getNotification(777)
@@ -45,9 +46,12 @@ class AppFirebaseMessagingServiceTest {
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         assertEquals("https://minicen.example/", intent.getStringExtra("web_browser_link"))
         assertEquals("777", intent.getStringExtra("push_param_notification_id"))
+        val second = shadowOf(shadowOf(manager).getNotification(778).contentIntent).savedIntent
+        assertEquals("778", second.getStringExtra("push_param_notification_id"))
+        assertEquals(null, second.getStringExtra("web_browser_link"))
 
-        await { backend.callsTo("msgList_PushDelivered").isNotEmpty() }
-        assertEquals("777", backend.callsTo("msgList_PushDelivered").single().param("idMessage"))
+        await { backend.callsTo("msgList_PushDelivered").size == 2 }
+        assertEquals(setOf("777", "778"), backend.callsTo("msgList_PushDelivered").map { it.param("idMessage") }.toSet())
     }
 
     @Test
