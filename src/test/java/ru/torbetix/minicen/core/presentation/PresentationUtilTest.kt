@@ -4,12 +4,14 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.view.ContextThemeWrapper
 import android.view.View
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputEditText
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -20,7 +22,10 @@ import ru.torbetix.minicen.core.essentials.util.date.CalculateMinMaxDateUtil
 import ru.torbetix.minicen.core.essentials.util.date.DateFormatter
 import ru.torbetix.minicen.core.presentation.util.DEFAULT_INTERVAL
 import ru.torbetix.minicen.core.presentation.util.ThrottlingClickListener
+import ru.torbetix.minicen.core.presentation.util.text.FormatProductTextsUtil
 import ru.torbetix.minicen.core.presentation.util.text.setUpPhoneMask
+import ru.torbetix.data.local.model.reminder.ReminderEntity
+import ru.torbetix.ui.reminder.formatFrequency
 
 @RunWith(RobolectricTestRunner::class)
 class PresentationUtilTest {
@@ -66,6 +71,14 @@ class PresentationUtilTest {
         assertEquals(Enums.OrderDateState.IN_SOME_DAYS, CalculateMinMaxDateUtil.execute(3, 3))
         assertEquals(Enums.OrderDateState.RANGE, CalculateMinMaxDateUtil.execute(2, 5))
         assertEquals(Enums.OrderDateState.UNKNOWN, CalculateMinMaxDateUtil.execute(-1, 2))
+    }
+
+    @Test
+    fun textHelpersFillTheirTemplatesWithCountsAndDeclinedWords() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "ru.torbetix.minicen.androidx-startup")
+        val everyThreeWeeks = ReminderEntity(frequencyTabId = Enums.Frequency.OTHER.id, otherCountId = 3, otherPeriodId = 2)
+        assertEquals("Раз в 3 недели", formatFrequency(everyThreeWeeks))
+        assertEquals("Привезём в аптеку через 2–5 дней", FormatProductTextsUtil.formatProductWaitingDateInCart(2, 5))
     }
 
     @Test
