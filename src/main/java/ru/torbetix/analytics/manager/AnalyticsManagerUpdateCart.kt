@@ -74,7 +74,7 @@ class AnalyticsManagerUpdateCart @Inject constructor(
     ) {
         val marketingInfo = getMarketingCampaignUseCase.execute()
         // Revenue covers only the changed units, e.g. price 150.0 and amountDiff 2 give 300.0. The
-        // quantity passed below is changeItem.amount instead.
+        // quantity passed below is changeItem.amountDiff as well.
         val totalPrice = changeItem.price * changeItem.amountDiff
         val price = ECommercePrice(
             ECommerceAmount(
@@ -108,7 +108,7 @@ class AnalyticsManagerUpdateCart @Inject constructor(
         val eCommerceReferrer = ECommerceReferrer().setScreen(eCommerceScreen)
             .setIdentifier(marketingInfo.utmCampaign).setType(marketingInfo.utmSource)
         val eCommerceCartItem =
-            ECommerceCartItem(productAnalytics, totalPriceItem, changeItem.amount.toDouble())
+            ECommerceCartItem(productAnalytics, totalPriceItem, changeItem.amountDiff.toDouble())
                 .setReferrer(eCommerceReferrer)
         // The add check comes first, so an entry flagged as both add and remove is reported as an
         // add.
