@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import android.util.Log
 import java.util.UUID
+import java.util.WeakHashMap
 import ru.torbetix.bundlesaver.disk.DiskHandler
 import ru.torbetix.bundlesaver.disk.FileDiskHandler
 import ru.torbetix.bundlesaver.utils.Converter
@@ -20,6 +21,7 @@ object BundleManager {
     private const val KEY_SAVED_STATE_ID = "bundle_saver_state_id"
 
     private lateinit var diskHandler: DiskHandler
+    private val savedStateIds = WeakHashMap<Activity, String>()
 
     fun initialize(application: Application) {
         diskHandler = FileDiskHandler(application)
@@ -29,7 +31,9 @@ object BundleManager {
             }
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+                savedStateIds.remove(activity)?.let { diskHandler.clear(it) }
                 save(outState)
+                outState.getString(KEY_SAVED_STATE_ID)?.let { savedStateIds[activity] = it }
             }
 
             override fun onActivityStarted(activity: Activity) = Unit
