@@ -16,6 +16,6 @@ internal object BundleLogger {
                 else -> Log.d(tag, "${indent}  $key: ${value?.javaClass?.simpleName} = $value")
             }
         }
-        Log.d(tag, "${indent}  ")
+        Log.d(tag, "${indent}}")
     }
 }
