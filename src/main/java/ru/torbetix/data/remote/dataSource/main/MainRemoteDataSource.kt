@@ -48,7 +48,7 @@ class MainRemoteDataSource @Inject constructor(
     suspend fun getBadges() = getResultWithResponse {
         // Unauthorized users get a locally built error response and no network call is made.
         if (!userDataRepository.isUserAuthorized()) {
-            Response.error(0, Constants.ERROR_RESPONSE_BODY)
+            Response.error(401, Constants.ERROR_RESPONSE_BODY)
         } else {
             service.getBadges()
         }
