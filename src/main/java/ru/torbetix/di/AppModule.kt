@@ -1,6 +1,7 @@
 package ru.torbetix.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import androidx.room.Room
 
@@ -109,11 +110,17 @@ object AppModule {
     fun providesBaseUrl(settingsDataRepository: SettingsDataRepository) = settingsDataRepository.getChangedBaseUrl() ?: "https://backend.example/"
 
     /**
-     * BODY logs request and response headers and bodies in full for every call.
+     * In debuggable builds BODY logs request and response headers and bodies in full for every
+     * call; other builds log nothing.
      */
     @Provides
     @Singleton
-    fun providesLoggingInterceptor() = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+    fun providesLoggingInterceptor() = HttpLoggingInterceptor().setLevel(
+        if ((App.getInstance().applicationContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+            HttpLoggingInterceptor.Level.BODY
+        else
+            HttpLoggingInterceptor.Level.NONE
+    )
 
     /**
      * Built from the user and settings repositories. It is the first interceptor in the client's
