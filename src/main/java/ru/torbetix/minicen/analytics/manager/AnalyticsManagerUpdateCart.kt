@@ -135,12 +135,12 @@ internal class AnalyticsManagerUpdateCart @Inject constructor(
             .setIdentifier(campaign.utmCampaign)
             .setType(campaign.utmSource)
 
-        // Quantity here is the resulting amount, while the price passed with it is for the change
-        // only. The Firebase bundle uses the change for quantity.
+        // Quantity here is the change, matching the price passed with it. The Firebase bundle also
+        // uses the change for quantity.
         val updateCartItem = ECommerceCartItem(
             eCommerceProduct,
             totalPriceItem,
-            cartModel.amount.toDouble(),
+            cartModel.amountDiff.toDouble(),
         ).setReferrer(referrer)
 
         // If neither flag is set, the objects above are built but no AppMetrica event is reported.
