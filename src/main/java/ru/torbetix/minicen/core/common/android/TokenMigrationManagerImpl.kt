@@ -1,6 +1,7 @@
 package ru.torbetix.minicen.core.common.android
 
 import android.content.Context
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -42,11 +43,12 @@ class TokenMigrationManagerImpl @Inject constructor(
         }
 
         var db: SQLiteDatabase? = null
+        var cursor: Cursor? = null
         var tokenValue: String? = null
         return try {
             // Read-only, so the old data stays unchanged until deleteOldStorage runs.
             db = SQLiteDatabase.openDatabase(dbPath.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
-            val cursor = db.rawQuery(
+            cursor = db.rawQuery(
                 "SELECT $COLUMN_VALUE FROM $TABLE_NAME WHERE $COLUMN_KEY = ?",
                 arrayOf(TARGET_KEY_NAME),
             )
@@ -69,6 +71,7 @@ class TokenMigrationManagerImpl @Inject constructor(
             // A value read before the failure is still returned.
             tokenValue
         } finally {
+            cursor?.close()
             db?.close()
         }
     }
