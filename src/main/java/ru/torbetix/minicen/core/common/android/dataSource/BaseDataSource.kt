@@ -6,6 +6,8 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import ru.torbetix.minicen.core.common.android.AbstractApp
 import ru.torbetix.minicen.core.common.android.api.NoConnectivityException
 import ru.torbetix.minicen.core.common.android.api.exception.extractRequestInfo
@@ -52,6 +54,8 @@ abstract class BaseDataSource {
                     code = response.code(),
                     message = " ${response.code()} ${response.message()}"
                 )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return error(code = null, message = e.message ?: e.toString())
@@ -108,6 +112,8 @@ abstract class BaseDataSource {
         } catch (e: NoConnectivityException) {
             reportNetworkError(errorMessage = e.toString(), request = null, response = null, throwable = e)
             return Resource(Resource.Status.CONNECTION_ERROR, null, null, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val requestInfo = e.extractRequestInfo()
             // Prefers the message two causes down, falling back to e.message when that is null.
