@@ -28,6 +28,7 @@ object DictionaryUtil {
             val resId = field.getInt(null)
             dictionary[field.name] = res.getString(resId)
         }
+        mergeDictionaries()
     }
 
     /**
