@@ -12,7 +12,7 @@ open class BaseListStorageService<T> : BaseStorageService<ArrayList<T>>() {
             // Copies the incoming list so later changes by the caller do not alter the stored
             // state.
             field = ArrayList(value)
-            _changeDataLiveData.postValue(field)
+            _changeDataLiveData.postValue(ArrayList(field))
         }
 
     open fun addAll(newList: List<T>) {
