@@ -13,7 +13,7 @@ object UrlImageController {
     }
 
     fun getBaseImagePath(): String {
-        return "https://api.example/" + IMAGES_PATH + "minicen"
+        return "https://api.example" + IMAGES_PATH + "minicen"
     }
 
     fun getProductPreviewPath(): String {
