@@ -60,6 +60,7 @@ fun AnimateSearchTextField(
     var cursorVisible by remember { mutableStateOf(true) }
     var isPaused by remember { mutableStateOf(false) }
     var availableWidth by remember { mutableIntStateOf(0) }
+    var cycle by remember { mutableIntStateOf(0) }
     val textSize = 16.sp
 
     val density = LocalDensity.current
@@ -76,7 +77,7 @@ fun AnimateSearchTextField(
         }
     }
 
-    LaunchedEffect(currentIndex, isPlay) {
+    LaunchedEffect(currentIndex, isPlay, cycle) {
         if (phrases.isEmpty()) return@LaunchedEffect
 
         isPaused = false
@@ -134,6 +135,7 @@ fun AnimateSearchTextField(
             delay(ONE_MINUTE_DELAY)
 
             currentIndex = 0
+            cycle++
         } else {
             currentIndex++
         }
@@ -181,7 +183,7 @@ fun AnimateSearchTextField(
             text = annotatedText,
             style = baseTextStyle,
             maxLines = 1,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .wrapContentSize(Alignment.CenterStart)
         )
