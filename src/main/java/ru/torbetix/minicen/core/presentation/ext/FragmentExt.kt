@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver
 import android.widget.Toast
 
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -104,10 +105,12 @@ fun Fragment.requestPermission(
 ) {
     // Registers through the activity registry, which is not bound to the fragment lifecycle, so it
     // works after the fragment is started. Both permission functions use the key "permissionKey".
-    val permissionRegistryResult = activity?.activityResultRegistry?.register(
+    var permissionRegistryResult: ActivityResultLauncher<String>? = null
+    permissionRegistryResult = activity?.activityResultRegistry?.register(
         "permissionKey",
         ActivityResultContracts.RequestPermission(),
         ActivityResultCallback<Boolean> { isGranted ->
+            permissionRegistryResult?.unregister()
             if (isGranted) {
                 granted(permission)
             } else {
@@ -129,10 +132,12 @@ fun Fragment.checkPostNotificationPermission(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         try {
             val permission = "android.permission.POST_NOTIFICATIONS"
-            activity?.activityResultRegistry?.register(
+            var launcher: ActivityResultLauncher<String>? = null
+            launcher = activity?.activityResultRegistry?.register(
                 "permissionKey",
                 ActivityResultContracts.RequestPermission(),
                 ActivityResultCallback<Boolean> { isGranted ->
+                    launcher?.unregister()
                     if (isGranted) {
                         granted()
                     } else {
@@ -143,7 +148,8 @@ fun Fragment.checkPostNotificationPermission(
                         }
                     }
                 }
-            )?.launch(permission)
+            )
+            launcher?.launch(permission)
         } catch (ex: ActivityNotFoundException) {
             // onPermissionDenied runs only when openSettings is null.
             openSettings?.invoke() ?: onPermissionDenied()
