@@ -44,6 +44,7 @@ open class SerialClickListener(
                         if (SystemClock.elapsedRealtime() - lastTimeClicked < defaultInterval) {
                             return
                         }
+                        this@apply.cancel()
                         // The final callback and the reset run on the main thread, the same thread
                         // onClick runs on.
                         Handler(Looper.getMainLooper())?.post {
