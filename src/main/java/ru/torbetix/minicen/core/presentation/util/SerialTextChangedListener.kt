@@ -34,6 +34,7 @@ class SerialTextChangedListener(
             schedule(
                 object : TimerTask() {
                     override fun run() {
+                        this@apply.cancel()
                         if (SystemClock.elapsedRealtime() - lastTimeChanged < defaultInterval) {
                             return
                         }
