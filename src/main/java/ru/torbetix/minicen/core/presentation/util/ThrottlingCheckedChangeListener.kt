@@ -35,6 +35,7 @@ class ThrottlingCheckedChangeListener(
             schedule(
                 object : TimerTask() {
                     override fun run() {
+                        this@apply.cancel()
                         if (SystemClock.elapsedRealtime() - lastTimeChanged < defaultInterval) {
                             return
                         }
