@@ -35,6 +35,7 @@ class ThrottlingClickListener(
             schedule(
                 object : TimerTask() {
                     override fun run() {
+                        this@apply.cancel()
                         if (SystemClock.elapsedRealtime() - lastTimeClicked < defaultInterval) {
                             return
                         }
