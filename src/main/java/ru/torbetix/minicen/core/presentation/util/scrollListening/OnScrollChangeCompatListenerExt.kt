@@ -4,9 +4,12 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 
 fun RecyclerView.addOnScrollChangeCompatListener(listener: OnScrollChangeCompatListener) {
-    setOnScrollChangeListener { _, _, _, _, oldScrollY ->
+    var lastScrollY = computeVerticalScrollOffset()
+    setOnScrollChangeListener { _, _, _, _, _ ->
         val scrollY = computeVerticalScrollOffset()
-        listener.onScroll(scrollY, oldScrollY)
+        val oldScrollY = lastScrollY
+        lastScrollY = scrollY
+        listener.onScroll(scrollY, scrollY - oldScrollY, oldScrollY)
     }
 }
 
