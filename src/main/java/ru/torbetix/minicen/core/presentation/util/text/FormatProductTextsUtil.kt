@@ -46,6 +46,7 @@ object FormatProductTextsUtil {
                 // two-digit fraction second.
                 getDictionaryString(R.string.base_format_price_short)
                     .format(getDictionaryString(R.string.base_format_price).format(whole, fraction).toHtml())
+                    .toHtml()
             }
         } else {
             // NaN also fails the > 0 test and ends up here. base_format_price_short receives an
