@@ -83,7 +83,7 @@ class TextViewClickMovement @SuppressLint("ClickableViewAccessibility") construc
             val link =
                 buffer!!.getSpans(characterOffset, characterOffset, ClickableSpan::class.java)
             if (link.isNotEmpty()) {
-                result = (link[0] as URLSpan).url
+                result = (link[0] as? URLSpan)?.url ?: ""
             }
             return result
         }
