@@ -140,7 +140,8 @@ class HintViewUtil(
                                 // getPosition gives the offset inside the scrolled content.
                                 // Subtracting the scroll turns it into an on-screen offset: a top
                                 // of 2000 with a scroll of 1300 gives 700.
-                                viewTop = getPosition(view, Position.TOP) - scrollPosition
+                                viewTop = getPosition(view, Position.TOP) -
+                                        (nestedScroll?.scrollY ?: scrollPosition)
                                 viewLeft = getPosition(view, Position.LEFT)
                                 viewBottom = viewTop + view.height
                                 viewRight = viewLeft + view.width
