@@ -98,7 +98,7 @@ class SearchInputController(
         binding.tieSearch.setOnEditorActionListener { _, actionId, event ->
             return@setOnEditorActionListener when (actionId) {
                 EditorInfo.IME_ACTION_DONE, EditorInfo.IME_ACTION_SEARCH -> {
-                    listener?.onSearch(binding.tieSearch.text.toString())
+                    if (!onFocus || !binding.tieSearch.hasFocus()) listener?.onSearch(binding.tieSearch.text.toString())
                     binding.tieSearch.clearFocus()
                     hideKeyboard()
                     true
@@ -108,7 +108,7 @@ class SearchInputController(
                     // ACTION_DOWN is matched, so one key press triggers onSearch once, not once
                     // for down and once for up.
                     if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
-                        listener?.onSearch(binding.tieSearch.text.toString())
+                        if (!onFocus || !binding.tieSearch.hasFocus()) listener?.onSearch(binding.tieSearch.text.toString())
                         binding.tieSearch.clearFocus()
                         hideKeyboard()
                         true
