@@ -145,11 +145,11 @@ fun createPush(
             val notification = builder.build()
             ShortcutBadger.applyNotification(context, notification, badgeCounter)
             notificationManager.notify(notificationIdGroup, notification)
-            notificationManager.notify(notificationGroupId, summaryNotification.build())
+            notificationManager.notify(threadId, notificationGroupId, summaryNotification.build())
         } else {
             App.getInstance().setAppBadgeCounter(badgeCounter)
             notificationManager.notify(notificationIdGroup, builder.build())
-            notificationManager.notify(notificationGroupId, summaryNotification.build())
+            notificationManager.notify(threadId, notificationGroupId, summaryNotification.build())
         }
     }
 

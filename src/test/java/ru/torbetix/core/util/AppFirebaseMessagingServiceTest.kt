@@ -49,6 +49,10 @@ class AppFirebaseMessagingServiceTest {
         val second = shadowOf(shadowOf(manager).getNotification(778).contentIntent).savedIntent
         assertEquals("778", second.getStringExtra("push_param_notification_id"))
         assertEquals(null, second.getStringExtra("web_browser_link"))
+        // A message without an id keeps its own notification beside the thread's summary.
+        service.onMessageReceived(message("title" to "Без номера", "clickActionUrl" to "https://minicen.example/news"))
+        val unnumbered = shadowOf(manager).getNotification(0)
+        assertEquals("https://minicen.example/news", shadowOf(unnumbered.contentIntent).savedIntent.getStringExtra("web_browser_link"))
 
         await { backend.callsTo("msgList_PushDelivered").size == 2 }
         assertEquals(setOf("777", "778"), backend.callsTo("msgList_PushDelivered").map { it.param("idMessage") }.toSet())
