@@ -98,10 +98,10 @@ fun ActiveOrderList(
         ActiveOrderConstants.QR_HINT_OFFSET.toPx()
     }
 
-    // Start scrolled by the hidden tab width so the QR tab is off-screen at first. The offset is
-    // clamped at zero because LazyListState does not accept a negative value.
+    // When the QR tab is shown, start scrolled by the hidden tab width so the tab is off-screen at
+    // first. The offset is clamped at zero because LazyListState does not accept a negative value.
     val listState = rememberLazyListState(
-        initialFirstVisibleItemScrollOffset = hiddenTabOffsetPx.toInt().coerceAtLeast(0)
+        initialFirstVisibleItemScrollOffset = if (showQrCode) hiddenTabOffsetPx.toInt().coerceAtLeast(0) else 0
     )
 
     val state = rememberActiveOrderListState(
