@@ -261,7 +261,7 @@ class MapUtil @AssistedInject constructor(
                 recalculateArea(point.latitude!!, point.longitude!!)
             }
         }
-        if (points.isNotEmpty()) {
+        if (points.any { it.latitude != null && it.longitude != null }) {
             // The camera backs off from the zoom that fits all points: 6 levels when isSmallZoom
             // is set, 1 otherwise. For example, a fitted zoom of 12 becomes 6 or 11.
             val zoom: Int = if (!isSmallZoom) DEFAULT_ZOOM_DISTANCE else ZOOM_DISTANCE
