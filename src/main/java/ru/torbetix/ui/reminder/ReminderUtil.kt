@@ -172,7 +172,7 @@ fun calculateAlarmDate(reminderEntity: ReminderEntity): ArrayList<Long> {
                     val duration = millisInDay * 2
                     // Jumps forward in whole two-day steps, so alternate days stay aligned with
                     // the original start rather than with today.
-                    while (startDate.timeInMillis < System.currentTimeMillis()) {
+                    while (startDate.timeInMillis + duration <= System.currentTimeMillis()) {
                         startDate.timeInMillis += duration
                     }
                     duration
@@ -180,7 +180,7 @@ fun calculateAlarmDate(reminderEntity: ReminderEntity): ArrayList<Long> {
 
                 StandardFrequency.OVER_WEEK.id -> {
                     val duration = millisInWeek
-                    while (startDate.timeInMillis < System.currentTimeMillis()) {
+                    while (startDate.timeInMillis + duration <= System.currentTimeMillis()) {
                         startDate.timeInMillis += duration
                     }
                     duration

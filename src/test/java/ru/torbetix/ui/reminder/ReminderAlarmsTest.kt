@@ -14,6 +14,8 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import dagger.hilt.android.EntryPointAccessors
 import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -98,5 +100,30 @@ class ReminderAlarmsTest {
 
         assertEquals("Аптека Миницен", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(emptyList<Long>(), reminderAlarms())
+    }
+
+    @Test
+    fun anEveryOtherDayReminderStartedEarlierKeepsTodaysDoseStillToCome() {
+        // The local clock is made to read noon, so that a 23:00 dose is still to come today.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(SimpleTimeZone((12 * 3_600_000 - System.currentTimeMillis() % millisInDay).toInt(), "noon"))
+        try {
+            val today = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+            // Every other day at 23:00 for 4 days, started the day before yesterday.
+            EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java).appDatabase().openHelper.writableDatabase.execSQL(
+                "INSERT INTO reminder (drug, times, periodId, periodCountId, receivingFrequencyId, frequencyTabId, " +
+                    "frequencyDayOfWeek, startPeriodInMills) VALUES (?, ?, ?, ?, ?, ?, '', ?)",
+                arrayOf("Aspirin", "23:0", 1, 4, 2, 0, today - 2 * millisInDay)
+            )
+
+            deliverAlarm("Aspirin")
+
+            val at23 = 23 * 3_600_000L
+            assertEquals(listOf(today + at23, today + 2 * millisInDay + at23), reminderAlarms())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
