@@ -236,8 +236,9 @@ constructor(
                 recalculateArea(point.latitude!!, point.longitude!!)
             }
         }
-        // An empty list leaves the camera where it is, though old placemarks are already cleared.
-        if (points.isNotEmpty()) {
+        // A list without a located point leaves the camera where it is, though old placemarks are
+        // already cleared.
+        if (points.any { it.latitude != null && it.longitude != null }) {
             val zoom = if (isSmallZoom) {
                 ZOOM_DISTANCE
             } else {
