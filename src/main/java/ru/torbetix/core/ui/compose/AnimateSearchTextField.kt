@@ -63,6 +63,8 @@ fun AnimateSearchTextField(
     val isPause = remember { mutableStateOf(false) }
     // Доступное пространство по ширине
     val availableWidth = remember { mutableIntStateOf(0) }
+    // Счётчик циклов: перезапускает анимацию, когда индекс уже 0
+    val cycle = remember { mutableIntStateOf(0) }
     // Плотность
     val density = LocalDensity.current
     // Размер текста
@@ -80,7 +82,7 @@ fun AnimateSearchTextField(
     }
     // Keyed on the index, so incrementing it at the end cancels this run and starts the next
     // phrase in a fresh run.
-    LaunchedEffect(currentIndex.intValue, isPlay) {
+    LaunchedEffect(currentIndex.intValue, isPlay, cycle.intValue) {
         isPause.value = false
         // When stopped, the index resets to the first phrase and the text is cleared, so turning
         // it back on always starts from the beginning.
@@ -151,6 +153,7 @@ fun AnimateSearchTextField(
             isPause.value = true
             delay(ONE_MINUTE_DELAY)
             currentIndex.intValue = 0
+            cycle.intValue++
         }
     }
     // Основные UI элементы
@@ -187,7 +190,7 @@ fun AnimateSearchTextField(
         )
         BasicText(
             text = annotatedString,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .wrapContentSize(Alignment.CenterStart), // Центрирует текст по вертикали
             style = textStyle,
