@@ -42,6 +42,7 @@ class DelayedSerialClickListener(
                         if (SystemClock.elapsedRealtime() - lastTimeClicked < defaultInterval) {
                             return
                         }
+                        this@apply.cancel()
                         Handler(Looper.getMainLooper())?.post {
                             onSerialCLick(v, true, counter)
                             counter = 0
