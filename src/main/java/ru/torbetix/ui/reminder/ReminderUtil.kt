@@ -6,6 +6,7 @@ import ru.torbetix.R
 import ru.torbetix.data.local.model.reminder.Alarm
 import ru.torbetix.data.local.model.reminder.ReminderEntity
 import ru.torbetix.minicen.core.common.android.dictionary.getDictionaryString
+import ru.torbetix.minicen.core.essentials.Constants
 import ru.torbetix.minicen.core.essentials.Enums.Frequency
 import ru.torbetix.minicen.core.essentials.util.GetDeclensionOfNumeralUtil
 import ru.torbetix.minicen.core.presentation.base.PresentEnums.DaysOfWeek
@@ -16,13 +17,13 @@ import ru.torbetix.minicen.core.presentation.base.PresentEnums.StandardFrequency
  * Fixed lengths: a month is always 30 days and a year 365, with no calendar or daylight-saving
  * adjustment.
  */
-const val millisInDay = 86400000L
+const val millisInDay = Constants.DAY_IN_MILLIS
 
-val millisInWeek = millisInDay * 7
+val millisInWeek = millisInDay * Constants.DAYS_IN_WEEK
 
-val millisInMonth = millisInDay * 30
+val millisInMonth = millisInDay * Constants.DAYS_IN_MONTH
 
-val millisInYear = millisInDay * 365
+val millisInYear = millisInDay * Constants.DAYS_IN_YEAR
 
 
 /**
@@ -266,7 +267,7 @@ fun calculateAlarmDate(reminderEntity: ReminderEntity): ArrayList<Long> {
 
 private fun isTimeInFuture(time: Calendar): Boolean {
     // The one-second grace lets an alarm due within the last second still be scheduled.
-    return (time.timeInMillis + 1000) >= System.currentTimeMillis()
+    return (time.timeInMillis + Constants.MILLIS_IN_SECOND) >= System.currentTimeMillis()
 }
 
 fun calculateAllAlarmList(reminderList: List<ReminderEntity>): ArrayList<Alarm> {

@@ -58,8 +58,8 @@ object AnalyticsReferrerManager {
      */
     val categoriesPath: List<String?>?
         get() = breadcrumbs
-            ?.map { it.title?.take(100) }
-            ?.take(10)
+            ?.map { it.title?.take(AnalyticsManagerProductList.ANALYTICS_TITLE_MAX_LENGTH) }
+            ?.take(AnalyticsManagerProductList.ANALYTICS_BREADCRUMB_MAX_COUNT)
 
     var isFromSearch: Boolean = false
 

@@ -43,6 +43,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import ru.torbetix.R
+import ru.torbetix.minicen.core.essentials.Constants
 import ru.torbetix.minicen.core.presentation.base.OrderItemUiModel
 import ru.torbetix.minicen.core.presentation.util.QrManager
 
@@ -85,7 +86,7 @@ fun ActiveOrderList(
 
     // QR-код пересоздается только при изменении qrCode
     val qrBitmap = remember(qrCode) {
-        QrManager.createQrBitmap(qrCode, 2)
+        QrManager.createQrBitmap(qrCode, Constants.QR_CODE_MARGIN_CARD)
     }
 
     // Ширина скрытой части с QR-кодом в пикселях

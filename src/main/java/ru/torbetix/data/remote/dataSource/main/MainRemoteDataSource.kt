@@ -3,6 +3,7 @@ package ru.torbetix.data.remote.dataSource.main
 import android.os.Build
 import javax.inject.Inject
 import retrofit2.Response
+import ru.torbetix.BuildConfig
 import ru.torbetix.data.remote.service.MainService
 import ru.torbetix.domain.remote.model.base.BadgesResponse
 import ru.torbetix.domain.remote.model.base.IsBuildExpiredResponse
@@ -25,7 +26,7 @@ class MainRemoteDataSource @Inject constructor(
         // "Google" + "Pixel 7" gives "Google Pixel 7".
         val deviceTag = CollectDeviceNameUtil.execute(Build.MANUFACTURER, Build.MODEL)
 
-        service.setPushNotificationToken("UpdateToken", token, platformCode, 2148, deviceTag)
+        service.setPushNotificationToken("UpdateToken", token, platformCode, BuildConfig.VERSION_CODE, deviceTag)
     }
 
     suspend fun pushDelivered(messageId: String) = getResultWithResponse {
@@ -56,12 +57,12 @@ class MainRemoteDataSource @Inject constructor(
 
     suspend fun checkIsBuildExpired(major: Int, minor: Int, patch: Int) =
         getResultWithResponse {
-            // Version parts are sent separately, with the same 2148 value sent with the push
+            // Version parts are sent separately, with the same version code sent with the push
             // token.
             service.checkIsBuildExpired(
                 "mpCheckVersion",
                 getPlatformCodeUseCase(),
-                2148,
+                BuildConfig.VERSION_CODE,
                 major,
                 minor,
                 patch,

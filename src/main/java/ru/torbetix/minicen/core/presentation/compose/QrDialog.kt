@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import ru.torbetix.minicen.core.essentials.Constants
 import ru.torbetix.minicen.core.presentation.R
 import ru.torbetix.minicen.core.presentation.compose.components.buttons.PrimaryButton
 import ru.torbetix.minicen.core.presentation.compose.components.buttons.PrimaryTextButton
@@ -118,7 +119,7 @@ private fun QrDialogContent(
         ) {
             // The bitmap is rebuilt only when qrCode changes, not on every recomposition.
             val bitmap = remember(qrCode) {
-                QrManager.createQrBitmap(qrCode, 1)
+                QrManager.createQrBitmap(qrCode, Constants.QR_CODE_MARGIN_DIALOG)
             }
             Image(
                 bitmap = bitmap.asImageBitmap(),

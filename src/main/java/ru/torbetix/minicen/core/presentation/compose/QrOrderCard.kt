@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import ru.torbetix.minicen.core.essentials.Constants
 import ru.torbetix.minicen.core.presentation.R
 import ru.torbetix.minicen.core.presentation.util.QrManager
 
@@ -47,7 +48,7 @@ fun QrOrderCard(
     // Keyed on qrCode so the bitmap is encoded once per distinct code, not on every recomposition;
     // a new code rebuilds it.
     val bitmap: Bitmap = remember(qrCode) {
-        QrManager.createQrBitmap(qrCode, 2)
+        QrManager.createQrBitmap(qrCode, Constants.QR_CODE_MARGIN_CARD)
     }
     val modifier = Modifier
         .fillMaxWidth()

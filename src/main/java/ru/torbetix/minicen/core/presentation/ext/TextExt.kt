@@ -7,6 +7,7 @@ import android.text.style.URLSpan
 import androidx.core.text.HtmlCompat
 import java.math.BigInteger
 import java.security.MessageDigest
+import ru.torbetix.minicen.core.essentials.Constants
 
 private const val MD5_POSITIVE_SIGN = 1
 private const val MD5_HASH_LENGTH = 32
@@ -63,7 +64,7 @@ fun String.calculateMd5Hash(): String {
     val hash = digest.digest(toByteArray())
     // Signum 1 reads the digest bytes as an unsigned magnitude; toString drops leading zeros, so
     // the loop pads to 32 hex digits.
-    var representation = BigInteger(MD5_POSITIVE_SIGN, hash).toString(16)
+    var representation = BigInteger(MD5_POSITIVE_SIGN, hash).toString(Constants.MD5_RADIX_HEX)
     while (representation.length < MD5_HASH_LENGTH) {
         representation = "0$representation"
     }

@@ -20,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.ArrayList
 import ru.torbetix.minicen.core.common.android.dictionary.getDictionaryString
+import ru.torbetix.minicen.core.essentials.Constants
 import ru.torbetix.minicen.core.essentials.model.PharmacyNotification
 import ru.torbetix.minicen.core.presentation.R
 import ru.torbetix.minicen.core.presentation.databinding.BaseCustomDialogBinding
@@ -389,8 +390,8 @@ object DialogUtil {
         binding.btnSubmit.text = getDictionaryString(R.string.cart_quantity_selection_dialog_submit)
 
         binding.npQuantity.setUpNumberPicker(
-            min = 0,
-            max = 999,
+            min = Constants.MIN_IN_CART,
+            max = Constants.MAX_IN_CART,
             selectedValue = defaultQuantityValue
         )
 

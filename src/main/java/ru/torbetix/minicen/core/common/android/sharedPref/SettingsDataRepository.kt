@@ -5,6 +5,7 @@ import androidx.core.content.edit
 import javax.inject.Inject
 import javax.inject.Singleton
 import ru.torbetix.minicen.core.common.android.di.annotation.SettingsPrefs
+import ru.torbetix.minicen.core.essentials.Constants
 import ru.torbetix.minicen.core.essentials.Enums
 import ru.torbetix.minicen.core.essentials.model.SettingsResponse
 
@@ -316,7 +317,7 @@ class SettingsDataRepository @Inject constructor(
             putLong(
                 SETTING_PREF_PRE_BANNER_SHOW_DELAY,
                 settingsResponse.settings?.preBannerShowDelay?.let {
-                    it * 1000
+                    it * Constants.MILLIS_IN_SECOND
                 } ?: 5000
             )
             putBoolean(SETTING_PREF_SHOW_ORDER_BARCODE, settingsResponse.settings?.isShowOrderBarcode ?: false)

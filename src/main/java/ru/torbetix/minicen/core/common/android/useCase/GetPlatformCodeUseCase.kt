@@ -1,6 +1,7 @@
 package ru.torbetix.minicen.core.common.android.useCase
 
 import android.os.Build
+import ru.torbetix.minicen.core.essentials.Constants
 
 private const val DEVICE_HUAWEI = "Huawei"
 
@@ -9,9 +10,9 @@ class GetPlatformCodeUseCase {
     operator fun invoke(): Int {
         // The match is case-insensitive and on a substring, so "HUAWEI" also yields 4.
         return if (Build.MANUFACTURER.contains(DEVICE_HUAWEI, true)) {
-            4
+            Constants.PLATFORM_CODE_HUAWEI
         } else {
-            1
+            Constants.PLATFORM_CODE
         }
     }
 }
