@@ -151,14 +151,14 @@ abstract class BaseBottomSheetFragment : Hilt_BaseBottomSheetFragment(), BaseFra
     }
 
     protected fun checkNetworkState(){
-        val slowInternet = context?.applicationContext?.let {
+        val isConnected = context?.applicationContext?.let {
             CheckInternetConnectionUseCase().execute(
                 it
             )
         }
         // Only an explicit false shows the toast; null, when the fragment has no context, shows
         // nothing.
-        if (slowInternet == false) {
+        if (isConnected == false) {
             Toast.makeText(
                 requireContext(),
                 getDictionaryString(R.string.slow_internet),

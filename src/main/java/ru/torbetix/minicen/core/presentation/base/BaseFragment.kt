@@ -309,11 +309,11 @@ abstract class BaseFragment : Hilt_BaseFragment(), BaseFragmentInterface {
         var formattedUrl = url
         if (!url.startsWith("http://") && !url.startsWith("https://")) formattedUrl = "http://$url"
         try {
-            val filesIntent = Intent(Intent.ACTION_VIEW, Uri.parse(formattedUrl)).apply {
+            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(formattedUrl)).apply {
                 // The browser opens in its own task rather than on top of this app's stack.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            this.startActivity(filesIntent)
+            this.startActivity(browserIntent)
         } catch (error: ActivityNotFoundException) {
             toast(getDictionaryString(R.string.no_browser))
             openInnerBrowser(formattedUrl)

@@ -52,16 +52,16 @@ fun Fragment.popBackStack() {
     hideKeyboard()
 
     // возвращаемся к Main, если можно
-    val navCompat = findNavControllerSafely()
+    val navController = findNavControllerSafely()
     // Without a previous entry this is the root of the graph, so the task is sent to the
     // background instead of finishing the activity.
-    if (navCompat?.previousBackStackEntry != null) {
+    if (navController?.previousBackStackEntry != null) {
         // When the previous entry is the start destination, the start tab stack is selected
         // through BottomNavController instead of a plain pop.
-        if (NavigationUtil.isPreviousIsStartDestination(navCompat)) {
-            BottomNavController.selectStartStack(navCompat)
+        if (NavigationUtil.isPreviousIsStartDestination(navController)) {
+            BottomNavController.selectStartStack(navController)
         } else {
-            navCompat.popBackStack()
+            navController.popBackStack()
         }
     } else {
         // если возвращаться некуда, прячем приложение
@@ -105,12 +105,12 @@ fun Fragment.requestPermission(
 ) {
     // Registers through the activity registry, which is not bound to the fragment lifecycle, so it
     // works after the fragment is started. Both permission functions use the key "permissionKey".
-    var permissionRegistryResult: ActivityResultLauncher<String>? = null
-    permissionRegistryResult = activity?.activityResultRegistry?.register(
+    var launcher: ActivityResultLauncher<String>? = null
+    launcher = activity?.activityResultRegistry?.register(
         "permissionKey",
         ActivityResultContracts.RequestPermission(),
         ActivityResultCallback<Boolean> { isGranted ->
-            permissionRegistryResult?.unregister()
+            launcher?.unregister()
             if (isGranted) {
                 granted(permission)
             } else {
@@ -118,7 +118,7 @@ fun Fragment.requestPermission(
             }
         }
     )
-    permissionRegistryResult?.launch(permission)
+    launcher?.launch(permission)
 }
 
 fun Fragment.checkPostNotificationPermission(

@@ -103,33 +103,33 @@ fun View.onLongClick(delayMillis: Long = 500L, clickListener: (View) -> Unit) {
     })
 }
 
-fun View.onSerialClick(onSerialClick: (view: View?, isLongClick: Boolean, numOfClicks: Int) -> Unit) {
-    this.setOnClickListener(SerialClickListener { view, isLongClick, numOfClicks ->
-        onSerialClick(view, isLongClick, numOfClicks)
+fun View.onSerialClick(onSerialClick: (view: View?, isFinalClick: Boolean, numOfClicks: Int) -> Unit) {
+    this.setOnClickListener(SerialClickListener { view, isFinalClick, numOfClicks ->
+        onSerialClick(view, isFinalClick, numOfClicks)
     })
 }
 
-fun View.onDelayedSerialClick(onSerialClick: (view: View?, isLongClick: Boolean, numOfClicks: Int) -> Unit) {
-    this.setOnClickListener(DelayedSerialClickListener { view, isLongClick, numOfClicks ->
-        onSerialClick(view, isLongClick, numOfClicks)
+fun View.onDelayedSerialClick(onSerialClick: (view: View?, isFinalClick: Boolean, numOfClicks: Int) -> Unit) {
+    this.setOnClickListener(DelayedSerialClickListener { view, isFinalClick, numOfClicks ->
+        onSerialClick(view, isFinalClick, numOfClicks)
     })
 }
 
-fun View.onThrottlingClick(onThrottlingClick: (view: View?, isLongClick: Boolean, numOfClicks: Int) -> Unit) {
-    this.setOnClickListener(ThrottlingClickListener { view, isLongClick, numOfClicks ->
-        onThrottlingClick(view, isLongClick, numOfClicks)
+fun View.onThrottlingClick(onThrottlingClick: (view: View?, isFinalClick: Boolean, numOfClicks: Int) -> Unit) {
+    this.setOnClickListener(ThrottlingClickListener { view, isFinalClick, numOfClicks ->
+        onThrottlingClick(view, isFinalClick, numOfClicks)
     })
 }
 
-fun CompoundButton.onThrottlingCheckedChange(onThrottlingCheckedChange: (buttonView: CompoundButton?, isChecked: Boolean, extraFlag: Boolean) -> Unit) {
-    this.setOnCheckedChangeListener(ThrottlingCheckedChangeListener { buttonView, isChecked, extraFlag ->
-        onThrottlingCheckedChange(buttonView, isChecked, extraFlag)
+fun CompoundButton.onThrottlingCheckedChange(onThrottlingCheckedChange: (buttonView: CompoundButton?, isChecked: Boolean, isFinalChange: Boolean) -> Unit) {
+    this.setOnCheckedChangeListener(ThrottlingCheckedChangeListener { buttonView, isChecked, isFinalChange ->
+        onThrottlingCheckedChange(buttonView, isChecked, isFinalChange)
     })
 }
 
-fun EditText.onSerialTextChangeListener(onTextChangedListener: (isLongChange: Boolean, text: String?) -> Unit) {
-    this.addTextChangedListener(SerialTextChangedListener { isLongChange, text ->
-        onTextChangedListener(isLongChange, text)
+fun EditText.onSerialTextChangeListener(onTextChangedListener: (isFinalChange: Boolean, text: String?) -> Unit) {
+    this.addTextChangedListener(SerialTextChangedListener { isFinalChange, text ->
+        onTextChangedListener(isFinalChange, text)
     })
 }
 

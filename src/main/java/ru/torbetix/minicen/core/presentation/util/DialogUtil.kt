@@ -196,7 +196,7 @@ object DialogUtil {
         bottomSheetBehavior.isHideable = isHideable
     }
 
-    @SuppressLint("DiscouragedApi", "Internal")
+    @SuppressLint("DiscouragedApi", "InternalInsetResource")
     private fun BottomSheetDialogFragment.getNavigationBarHeight(): Int {
         // From API 30 (R) the insets ignore visibility, so bars that are hidden still count. Older
         // versions read the system dimen resource and get 0 when it is missing.
@@ -313,7 +313,7 @@ object DialogUtil {
         binding.btnPositive.text = positiveBtnText
 
         // Set by either button so that onDismiss is skipped for button-initiated dismissals
-        var isNegativeClicked = false
+        var isButtonClicked = false
 
         binding.btnPositive.setBackgroundPaintColor(context.resources.getColor(positiveBtnColor))
         binding.btnPositive.setOnClickListener(object : View.OnClickListener {
@@ -327,7 +327,7 @@ object DialogUtil {
                 // run once per burst of taps.
                 if (nowClickTime > mLastClickTime) {
                     mLastClickTime = nowClickTime + mLeastClickInterval
-                    isNegativeClicked = true
+                    isButtonClicked = true
                     // The callback runs before the dialog closes, while the dialog is still
                     // showing.
                     positiveClicked?.invoke()
@@ -343,7 +343,7 @@ object DialogUtil {
                 val nowClickTime = SystemClock.elapsedRealtime()
                 if (nowClickTime > mLastClickTime) {
                     mLastClickTime = nowClickTime + mLeastClickInterval
-                    isNegativeClicked = true
+                    isButtonClicked = true
                     negativeClicked?.invoke()
                     dialog.dismiss()
                 }
@@ -357,8 +357,8 @@ object DialogUtil {
         // onDismiss runs only for dismissals not caused by a button, such as back press or an
         // outside touch. The flag is cleared after every dismissal.
         dialog.setOnDismissListener {
-            if (!isNegativeClicked) onDismiss?.invoke()
-            isNegativeClicked = false
+            if (!isButtonClicked) onDismiss?.invoke()
+            isButtonClicked = false
         }
 
         // The window is sized after show(), so the full-width layout lands on the created window.

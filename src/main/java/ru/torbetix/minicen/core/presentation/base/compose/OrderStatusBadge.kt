@@ -30,11 +30,11 @@ import ru.torbetix.minicen.core.presentation.util.compose.dpToSp
 fun OrderStatusBadge(orderItem: OrderItemUiModel) {
     // A status whose idState matches no OrderStatus entry yields null here, so the badge falls
     // back to light gray and black and shows no icon.
-    val negotiatedStatus = PresentEnums.OrderStatus.entries.firstOrNull { it.id == orderItem.idState }
+    val orderStatus = PresentEnums.OrderStatus.entries.firstOrNull { it.id == orderItem.idState }
 
-    val backgroundColor = negotiatedStatus?.backgroundColor?.let { colorResource(it) } ?: colorResource(R.color.colorLightGray8)
+    val backgroundColor = orderStatus?.backgroundColor?.let { colorResource(it) } ?: colorResource(R.color.colorLightGray8)
 
-    val textColor = negotiatedStatus?.textColor?.let { colorResource(it) } ?: colorResource(R.color.colorBlack6)
+    val textColor = orderStatus?.textColor?.let { colorResource(it) } ?: colorResource(R.color.colorBlack6)
 
     Row(
         modifier = Modifier
@@ -49,7 +49,7 @@ fun OrderStatusBadge(orderItem: OrderItemUiModel) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        negotiatedStatus?.iconRes?.let {
+        orderStatus?.iconRes?.let {
             Image(
                 painter = painterResource(it),
                 contentDescription = null

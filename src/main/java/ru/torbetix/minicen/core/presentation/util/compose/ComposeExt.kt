@@ -21,14 +21,14 @@ public fun Modifier.clickableWithoutRipple(
     interactionSource: MutableInteractionSource, onClick: () -> Unit
 ): Modifier = composed {
     // Keyed on onClick, so the wrapper lambda is rebuilt only when a different callback arrives.
-    val onClick1 = remember(onClick) {
+    val rememberedOnClick = remember(onClick) {
         {
             onClick()
         }
     }
     then(
         Modifier.clickable(
-            interactionSource = interactionSource, indication = null, onClick = onClick1
+            interactionSource = interactionSource, indication = null, onClick = rememberedOnClick
         )
     )
 }

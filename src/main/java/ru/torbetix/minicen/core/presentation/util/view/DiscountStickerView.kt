@@ -31,16 +31,16 @@ class DiscountStickerView(context: Context, attrs: AttributeSet, defStyle: Int) 
     private fun drawBackground(c: Canvas) {
         val height = height.toFloat()
         val width = width.toFloat()
-        val height1 = height / 2
+        val halfHeight = height / 2
 
-        val width1 = height / 8
+        val inset = height / 8
 
         path.reset()
-        path.moveTo(width1, 0f)
-        path.lineTo(width - width1, 0f)
-        path.quadTo(width + width1, height1, width - width1, height)
-        path.lineTo(width1, height)
-        path.quadTo(-width1, height1, width1, 0f)
+        path.moveTo(inset, 0f)
+        path.lineTo(width - inset, 0f)
+        path.quadTo(width + inset, halfHeight, width - inset, height)
+        path.lineTo(inset, height)
+        path.quadTo(-inset, halfHeight, inset, 0f)
         c.drawPath(path, paint)
     }
 

@@ -23,15 +23,15 @@ class DiscountView(context: Context, attrs: AttributeSet, defStyle: Int) :
     override fun onDraw(c: Canvas) {
         val path = Path()
 
-        val height = (height / 4).toFloat()
-        val width_1 = 3f
+        val quarterHeight = (height / 4).toFloat()
+        val factor = 3f
 
-        path.moveTo(0f, height * width_1)
+        path.moveTo(0f, quarterHeight * factor)
         path.quadTo(
             (width / 2).toFloat(),
-            this.height / 7 * width_1,
+            height / 7 * factor,
             width.toFloat(),
-            (this.height / 2).toFloat()
+            (height / 2).toFloat()
         )
         c.drawPath(path, mPaint)
     }

@@ -79,11 +79,11 @@ class SearchInputController(
     }
 
     fun setUpListeners() {
-        binding.tieSearch.addTextChangedListener(SerialTextChangedListener { isTriggeredByUser, query ->
+        binding.tieSearch.addTextChangedListener(SerialTextChangedListener { isFinalChange, query ->
             setControlsVisibility()
-            // Controls update on every change, but only changes flagged as made by the user reach
-            // the listener.
-            if (isTriggeredByUser) {
+            // Controls update on every change, but only the final change, once typing pauses,
+            // reaches the listener.
+            if (isFinalChange) {
                 listener?.onTextChanged(query)
             }
         })
