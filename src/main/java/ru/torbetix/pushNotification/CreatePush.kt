@@ -113,11 +113,11 @@ fun createPush(
     )
     // Notification ids come from the digits of messageId and threadId; absent or digitless values
     // give 0, and equal ids replace each other's notification.
-    val notificationIdGroup = extractDigitsFromString(messageId)
+    val notificationId = extractDigitsFromString(messageId)
     val pendingIntent = createPendingIntent(
         context,
         intent,
-        notificationIdGroup
+        notificationId
     )
     val notificationManager = createNotificationManager(context)
     val notificationGroupId = extractDigitsFromString(threadId)
@@ -144,11 +144,11 @@ fun createPush(
         if (Build.MANUFACTURER.equals("Xiaomi", ignoreCase = true)) {
             val notification = builder.build()
             ShortcutBadger.applyNotification(context, notification, badgeCounter)
-            notificationManager.notify(notificationIdGroup, notification)
+            notificationManager.notify(notificationId, notification)
             notificationManager.notify(threadId, notificationGroupId, summaryNotification.build())
         } else {
             App.getInstance().setAppBadgeCounter(badgeCounter)
-            notificationManager.notify(notificationIdGroup, builder.build())
+            notificationManager.notify(notificationId, builder.build())
             notificationManager.notify(threadId, notificationGroupId, summaryNotification.build())
         }
     }
@@ -169,13 +169,13 @@ fun checkChannelEnabled(
 }
 
 private fun createNotificationChannel(
-    fcmChannel: String,
+    channelId: String,
     notificationManager: NotificationManager
 ) {
     // Re-creating an existing channel id keeps the user's importance setting, and only the name
     // can change.
     val channel = NotificationChannel(
-        fcmChannel, FCM_CHANNEL, NotificationManager.IMPORTANCE_HIGH
+        channelId, FCM_CHANNEL, NotificationManager.IMPORTANCE_HIGH
     )
     channel.setShowBadge(true) // Включаем отображение бейджа
     notificationManager.createNotificationChannel(channel)
@@ -186,11 +186,11 @@ private fun createNotificationManager(context: Context): NotificationManager {
 }
 
 private fun setupSummaryNotificationBuilder(
-    context: Context, fcmChannel: String,
+    context: Context, channelId: String,
     messageTitle: String, messageBody: String?,
     threadId: String
 ): NotificationCompat.Builder {
-    return NotificationCompat.Builder(context, fcmChannel)
+    return NotificationCompat.Builder(context, channelId)
         .setContentTitle(messageTitle)
         .setContentText(messageBody)
         .setAutoCancel(true)
@@ -202,7 +202,7 @@ private fun setupSummaryNotificationBuilder(
 
 private fun setupNotificationBuilder(
     context: Context,
-    fcmChannel: String,
+    channelId: String,
     messageTitle: String,
     messageBody: String?,
     threadId: String,
@@ -212,7 +212,7 @@ private fun setupNotificationBuilder(
 ): NotificationCompat.Builder {
     // Sound and priority take effect only before Android 8; from then on the channel's importance
     // governs.
-    val builder = NotificationCompat.Builder(context, fcmChannel)
+    val builder = NotificationCompat.Builder(context, channelId)
         .setContentTitle(messageTitle)
         .setContentText(messageBody)
         .setStyle(NotificationCompat.BigTextStyle().bigText(messageBody))
@@ -245,7 +245,7 @@ private fun createIntent(
     defaultPage: Enums.DefaultPushPage,
     pushType: Enums.PushType
 ): Intent {
-    val intent = Intent(context, MainActivity::class.java).apply {
+    return Intent(context, MainActivity::class.java).apply {
         action = Intent.ACTION_MAIN
         addCategory(Intent.CATEGORY_LAUNCHER)
         // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and delivers the intent to it
@@ -262,7 +262,6 @@ private fun createIntent(
         putExtra("default_push_page", defaultPage)
         putExtra("push_type", pushType.name)
     }
-    return intent
 }
 
 private fun createPendingIntent(context: Context, intent: Intent, requestCode: Int): PendingIntent {

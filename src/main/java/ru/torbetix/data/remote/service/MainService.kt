@@ -37,7 +37,7 @@ interface MainService {
     ): Response<BaseResponse<Any>>
 
     @GET("proc/msgList_PushClick")
-    suspend fun pushClickStat(@Query("idMessage") statisticsUrl: String): Response<BaseResponse<Any>>
+    suspend fun pushClickStat(@Query("idMessage") messageId: String): Response<BaseResponse<Any>>
 
     @GET("proc/{proc}")
     suspend fun getPushNotifications(@Path("proc") method: String): Response<BaseResponse<List<PushNotificationModel>>>

@@ -90,7 +90,7 @@ class AnalyticsManagerProceedOrder @Inject constructor(
             val quantity = item.quantity?.toDouble() ?: 0.0
             reportRevenue(item, quantity, orderId)
 
-            // price_2 times quantity, for example 120.5 × 3 = 361.5.
+            // effectivePrice times quantity, for example 120.5 × 3 = 361.5.
             val productFullPrice = getProductPrice(item, quantity).toDouble()
             productBundles.add(getProductBundle(item, quantity))
             yandexCartItems.add(getProductEcommerceItem(item, productFullPrice, quantity))
@@ -106,11 +106,11 @@ class AnalyticsManagerProceedOrder @Inject constructor(
     )
 
     /**
-     * price_2 is scaled exactly, so 149.90 is reported as 149900000.
+     * effectivePrice is scaled exactly, so 149.90 is reported as 149900000.
      */
     private fun reportRevenue(product: AnalyticsProductModel, quantity: Double, orderId: Long?) {
         // Revenue is reported in micros of the price, kopecks included
-        val revenue = BigDecimal.valueOf(product.price_2).movePointRight(6).toLong()
+        val revenue = BigDecimal.valueOf(product.effectivePrice).movePointRight(6).toLong()
         val revenueModel = Revenue.newBuilder(revenue, Currency.getInstance("RUB"))
             .withProductID(product.name)
             .withQuantity(quantity.toInt())
@@ -124,7 +124,7 @@ class AnalyticsManagerProceedOrder @Inject constructor(
             putString(FirebaseAnalytics.Param.ITEM_ID, product.idProduct.toString())
             putString(FirebaseAnalytics.Param.ITEM_NAME, product.name)
             putString(FirebaseAnalytics.Param.ITEM_BRAND, product.manufacturer)
-            putDouble(FirebaseAnalytics.Param.PRICE, product.price_2)
+            putDouble(FirebaseAnalytics.Param.PRICE, product.effectivePrice)
             // Fractional quantities are truncated here and in the revenue quantity, so 1.5 is sent
             // as 1.
             putLong(FirebaseAnalytics.Param.QUANTITY, quantity.toLong())
@@ -136,14 +136,14 @@ class AnalyticsManagerProceedOrder @Inject constructor(
         totalItemPrice: Double,
         quantity: Double,
     ): ECommerceCartItem {
-        val price = ECommercePrice(ECommerceAmount(product.price_2, "RUB"))
+        val price = ECommercePrice(ECommerceAmount(product.effectivePrice, "RUB"))
         val totalPrice = ECommercePrice(ECommerceAmount(totalItemPrice, "RUB"))
 
         val idProduct = product.idProduct ?: 0L
-        val getUtm = getPurchaseAnalyticsSourcesUseCase.execute(idProduct)
+        val purchaseSource = getPurchaseAnalyticsSourcesUseCase.execute(idProduct)
 
         val analyticsPayload = ECommercePayloadFactory()
-            .createPayload(product, getUtm?.recommendationSourceScreen != null, getUtm?.recommendationSourceScreen)
+            .createPayload(product, purchaseSource?.recommendationSourceScreen != null, purchaseSource?.recommendationSourceScreen)
 
         val ecommerceProduct = ECommerceProduct((product.idProduct ?: 0L).toString())
             .setActualPrice(price)
@@ -154,32 +154,31 @@ class AnalyticsManagerProceedOrder @Inject constructor(
             ECommerceCartItem(ecommerceProduct, totalPrice, quantity)
 
         // The campaign is fetched for every item but is only used when a source exists.
-        val getMarketingCampaign = getMarketingCampaignUseCase.execute()
-        if (getUtm != null) {
+        val marketingCampaign = getMarketingCampaignUseCase.execute()
+        if (purchaseSource != null) {
             val payload = mutableMapOf(
-                PROCEED_ORDER_KEY_PAGE to getUtm.page.toString(),
+                PROCEED_ORDER_KEY_PAGE to purchaseSource.page.toString(),
             )
             val screen = ECommerceScreen().apply {
-                name = getUtm.name
-                searchQuery = getUtm.query
+                name = purchaseSource.name
+                searchQuery = purchaseSource.query
                 // Only the exact ", " separator splits, so "A, B" gives two entries and "A,B"
                 // stays one.
-                categoriesPath = getUtm.category?.split(", ")
+                categoriesPath = purchaseSource.category?.split(", ")
                 setPayload(payload)
             }
             val referrer = ECommerceReferrer().apply {
                 setScreen(screen)
-                identifier = getMarketingCampaign.utmCampaign
-                type = getMarketingCampaign.utmSource
+                identifier = marketingCampaign.utmCampaign
+                type = marketingCampaign.utmSource
             }
             cartItem.setReferrer(referrer)
 
             // The source is consumed once it has been attached to the purchase
-            val productId = product.idProduct ?: 0L
             // Because the source is removed here, a later item with the same idProduct, in this
             // order or a later one, gets no referrer. A null idProduct is looked up and removed as
             // 0.
-            removePurchaseAnalyticsSourceUseCase.execute(productId)
+            removePurchaseAnalyticsSourceUseCase.execute(idProduct)
         }
 
         return cartItem
@@ -198,7 +197,7 @@ class AnalyticsManagerProceedOrder @Inject constructor(
     }
 
     private fun getProductPrice(product: AnalyticsProductModel, quantity: Double) =
-        BigDecimal.valueOf(product.price_2).multiply(BigDecimal.valueOf(quantity))
+        BigDecimal.valueOf(product.effectivePrice).multiply(BigDecimal.valueOf(quantity))
 
     private fun reportPurchaseEvent(order: ECommerceOrder) {
         val event = ECommerceEvent.purchaseEvent(order)

@@ -68,7 +68,7 @@ class AnalyticsManagerProductList {
 
 		// The first breadcrumb is the title argument; a null list, an empty list or a null title
 		// gives an empty string.
-		val lastTitle = breadcrumbs?.firstOrNull() ?: ""
+		val firstTitle = breadcrumbs?.firstOrNull() ?: ""
 
 		// Подобрать нужное название по имени класса.
 		val (screenTitle, breadcrumbsNeeded, searchQueryNeeded) = when (className) {
@@ -93,7 +93,7 @@ class AnalyticsManagerProductList {
 				Triple(
 					String.format(
 						getDictionaryString(R.string.purchase_analytics_inn),
-						lastTitle
+						firstTitle
 					),
 					false, false
 				)
@@ -101,7 +101,7 @@ class AnalyticsManagerProductList {
 				Triple(
 					String.format(
 						getDictionaryString(R.string.purchase_analytics_analogue),
-						lastTitle
+						firstTitle
 					),
 					false, false
 				)
@@ -109,7 +109,7 @@ class AnalyticsManagerProductList {
 				Triple(
 					String.format(
 						getDictionaryString(R.string.purchase_analytics_recommended),
-						lastTitle
+						firstTitle
 					),
 					false, false
 				)
@@ -117,7 +117,7 @@ class AnalyticsManagerProductList {
 				Triple(
 					String.format(
 						getDictionaryString(R.string.purchase_analytics_promo),
-						lastTitle
+						firstTitle
 					),
 					false, false
 				)
@@ -125,7 +125,7 @@ class AnalyticsManagerProductList {
 				Triple(
 					String.format(
 						getDictionaryString(R.string.purchase_analytics_selected),
-						lastTitle
+						firstTitle
 					),
 					false, false
 				)
@@ -133,7 +133,7 @@ class AnalyticsManagerProductList {
 				Triple(
 					String.format(
 						getDictionaryString(R.string.purchase_analytics_brand),
-						lastTitle
+						firstTitle
 					),
 					false, false
 				)

@@ -34,8 +34,7 @@ class MainRemoteDataSource @Inject constructor(
     }
 
     suspend fun pushClick(messageId: String) = getResultWithResponse {
-        // The message id is passed as the statistics URL argument.
-        service.pushClickStat(statisticsUrl = messageId)
+        service.pushClickStat(messageId)
     }
 
     suspend fun getPushNotifications() = getResultWithResponse {

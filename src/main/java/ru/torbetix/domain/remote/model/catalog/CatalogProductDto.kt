@@ -98,7 +98,7 @@ data class CatalogProductDto(
 ) : BaseModel {
 
     // Buttons keyed by their resolve type; buttons without a type are skipped
-    fun getButtons_2(): HashMap<Int, CatalogProductButton> {
+    fun getButtonsByType(): HashMap<Int, CatalogProductButton> {
         val map = HashMap<Int, CatalogProductButton>()
         // A null button list yields an empty map.
         buttons?.forEach {

@@ -21,6 +21,6 @@ data class AnalyticsProductModel(
      * Uses price when it is above zero, otherwise priceAfterBonus, with null read as 0.0. For
      * example, price null or 0.0 and priceAfterBonus 120.0 gives 120.0.
      */
-    val price_2: Double
+    val effectivePrice: Double
         get() = if (price ?: 0.0 > 0.0) price ?: 0.0 else priceAfterBonus ?: 0.0
 }

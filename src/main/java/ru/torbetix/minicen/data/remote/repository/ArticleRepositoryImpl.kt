@@ -12,13 +12,13 @@ class ArticleRepositoryImpl @Inject constructor(
     private val remoteDataSource: ArticleRemoteDataSource,
 ) : ArticleRepository {
     override suspend fun getArticleList(page:Int): Resource<ArticlePageModel> {
-        val responseStatus = remoteDataSource.getArticleList(page = page)
+        val response = remoteDataSource.getArticleList(page = page)
         // Non-null data always becomes a success, whatever status the response carried.
-        return if (responseStatus.data != null) {
-            Resource.success(data = responseStatus.data!!.toModel())
+        return if (response.data != null) {
+            Resource.success(data = response.data!!.toModel())
         } else {
             // Keep status, message and code of the failed response without data
-            Resource(responseStatus.status, null, responseStatus.message, responseStatus.code)
+            Resource(response.status, null, response.message, response.code)
         }
     }
 
