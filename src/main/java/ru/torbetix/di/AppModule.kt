@@ -356,22 +356,18 @@ object AppModule {
     ) =
         MainRemoteDataSource(mainService, getPlatformCodeUseCase)
 
-    /**
-     * Dagger binds by return type, so this supplies ProductSortStorageService whatever the method
-     * is called.
-     */
     @Provides
     @Singleton
-    fun provideSelectedSortStorageService() = ProductSortStorageService()
+    fun provideProductSortStorageService() = ProductSortStorageService()
 
     @Provides
     @Singleton
-    fun provideSelectedFilterStorageService(settingsDataRepository: SettingsDataRepository) =
+    fun provideProductFilterStorageService(settingsDataRepository: SettingsDataRepository) =
         ProductFilterStorageService(settingsDataRepository)
 
     @Provides
     @Singleton
-    fun provideExpiryDiscountStorageService() = ExpiryDiscountFilterStorageService()
+    fun provideExpiryDiscountFilterStorageService() = ExpiryDiscountFilterStorageService()
 
     /**
      * The unscoped providers from here on give each injection a fresh instance instead of a shared
@@ -400,7 +396,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideSmsCodeStorageService() = SmsConfirmStorageService()
+    fun provideSmsConfirmStorageService() = SmsConfirmStorageService()
 
     @Provides
     fun provideOrderDetailStorageService() = OrderDetailStorageService()
@@ -437,13 +433,9 @@ object AppModule {
     @Singleton
     fun provideDrugSearchListStorageService() = DrugSearchListStorageService()
 
-    /**
-     * Returns DrugCreateStorageService despite the method name, because the binding key is the
-     * return type.
-     */
     @Provides
     @Singleton
-    fun provideDrugSearchStorageService() = DrugCreateStorageService()
+    fun provideDrugCreateStorageService() = DrugCreateStorageService()
 
     @Provides
     fun provideSearchSuggestListStorageService() = SearchSuggestListStorageService()
@@ -472,7 +464,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideTakeAuthDataFromOldAppUseCase(@ApplicationContext context: Context) =
+    fun provideTokenMigrationManager(@ApplicationContext context: Context) =
         TokenMigrationManagerImpl(context)
 
     @Singleton
@@ -484,7 +476,7 @@ object AppModule {
      * received.
      */
     @Provides
-    fun provideGetDeviceUseCase() = GetPlatformCodeUseCase()
+    fun provideGetPlatformCodeUseCase() = GetPlatformCodeUseCase()
 
     /**
      * A new DateFormatter is built for each injection.
