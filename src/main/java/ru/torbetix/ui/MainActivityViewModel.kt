@@ -39,7 +39,7 @@ class MainActivityViewModel @Inject constructor(
     /**
      * Observers get a read-only view. Only this class posts values.
      */
-    val pushMessagesEvent = _pushMessagesEvent as ReadOnlySingleLiveEvent<ArrayList<PushNotificationModel>>
+    val pushMessagesEvent: ReadOnlySingleLiveEvent<ArrayList<PushNotificationModel>> = _pushMessagesEvent
 
     val dialogMessagesEvent = dialogMessagesStorageService.getDialogMessagesEvent()
     val infoPushMessagesEvent = dialogMessagesStorageService.getInfoPushMessagesEvent()

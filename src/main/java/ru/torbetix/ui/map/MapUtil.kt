@@ -218,9 +218,8 @@ class MapUtil @AssistedInject constructor(
         points.forEach { point ->
             if (point.latitude != null && point.longitude != null) {
 
-                // Despite its name, isHidden is true for the currently selected point, and that
-                // placemark gets the selected view.
-                val isHidden = point.id == selectedOnMapPointStorageService.point?.id
+                // The selected point's placemark gets the selected view.
+                val isSelected = point.id == selectedOnMapPointStorageService.point?.id
 
                 // The view fields are rebuilt for each point, so every placemark gets its own view
                 // instances.
@@ -245,7 +244,7 @@ class MapUtil @AssistedInject constructor(
                                 // MapKit look.
                                 placemarkView?.let { placemarkView ->
                                     selectedPlacemarkView?.let { selectedPlacemarkView ->
-                                        placeMark.setView(ViewProvider(if (isHidden) selectedPlacemarkView else placemarkView))
+                                        placeMark.setView(ViewProvider(if (isSelected) selectedPlacemarkView else placemarkView))
                                     }
                                 }
                             }
@@ -333,11 +332,11 @@ class MapUtil @AssistedInject constructor(
      * The selected point is stored and all markers are redrawn, the same as a tap on a placemark.
      */
     fun selectMapPoint(
-        it: MapPoint
+        point: MapPoint
     ) {
         if (hasClickReaction) {
             selectedOnMapPointStorageService.setPoint(
-                point = it
+                point = point
             )
             mapObjects?.traverse(this)
         }

@@ -25,8 +25,7 @@ class RecreateAlarmsWorker @AssistedInject constructor(
         // within this window ends up as one rebuild.
         delay(DELAY)
         val reminderList = getReminderListUseCase.execute()
-        val reminderAlarmService = ReminderAlarmService(reminderList)
-        reminderAlarmService.refreshAlarms()
+        ReminderAlarmService(reminderList).refreshAlarms()
         return Result.success()
     }
 

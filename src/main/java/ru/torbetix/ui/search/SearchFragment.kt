@@ -136,8 +136,7 @@ class SearchFragment : Hilt_SearchFragment() {
             if (settingsDataRepository.getPharmaciesFragment() == Enums.SelectedPharmacyFragment.PHARMACIES_MAP.value) {
                 navigateWithDefaultAnim(DeepLinkNavigationUtil.actionMap(isOpenedGlobally = true))
             } else {
-                val action = DeepLinkNavigationUtil.actionPharmaciesList()
-                navigateWithDefaultAnim(action)
+                navigateWithDefaultAnim(DeepLinkNavigationUtil.actionPharmaciesList())
             }
         }
     }

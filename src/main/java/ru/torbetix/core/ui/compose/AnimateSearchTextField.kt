@@ -217,8 +217,7 @@ private fun calculateTextWidth(text: String, textSize: TextUnit, density: Densit
     // box width.
     paint.textSize = with(density) { textSize.toPx() }
     // Измеряем ширину текста
-    val width = paint.measureText(text)
-    return width
+    return paint.measureText(text)
 }
 
 @Preview

@@ -1,7 +1,7 @@
 package ru.torbetix.ui.bonus.operations
 
 /**
- * The bonus operations list's adapter (its screen is not in the first commit): here only the
+ * The bonus operations list's adapter (its screen is not part of this program): here only the
  * callback that its "load more" footer row reports to.
  */
 class BonusOperationsAdapter {

@@ -63,9 +63,8 @@ fun UnauthorizedPromoBlock(
         // Title followed by the app name highlighted in the primary color
         val titleWithName = buildAnnotatedString {
             append(title)
-            // Joins with SPACE rather than a plain space, so the app name never starts a new line
-            // on its own.
-            append(SPACE)
+            // Joins with NO_BREAK_SPACE, so the app name never starts a new line on its own.
+            append(NO_BREAK_SPACE)
             withStyle(style = SpanStyle(
                 color = colorResource(R.color.colorPrimary)
             )) {
@@ -138,4 +137,4 @@ private fun UnauthorizedPromoBlockPreview() {
 /**
  * A no-break space (U+00A0), so a line wrap can never fall between the title and the app name.
  */
-private const val SPACE = "\u00A0"
+private const val NO_BREAK_SPACE = "\u00A0"

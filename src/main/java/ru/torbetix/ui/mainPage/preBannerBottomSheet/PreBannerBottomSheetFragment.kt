@@ -155,7 +155,7 @@ class PreBannerBottomSheetFragment : Hilt_PreBannerBottomSheetFragment() {
         // По информации о рекламе
         binding.tvAdSticker.setOnDelayedClickListener {
 
-            viewModel.onBannerAddClick()
+            viewModel.onAdInfoClick()
 
         }
 

@@ -50,7 +50,7 @@ class PreBannerBottomSheetViewModel @Inject constructor(
      */
     var adInfoLiveData: ReadOnlySingleLiveEvent<BannerAdInfo> = _adInfoLiveData
 
-    fun onBannerAddClick() {
+    fun onAdInfoClick() {
         request(
             execute = { getBannerAdInfoUseCase.execute(getPreBannerId()) },
             onSuccess = { _adInfoLiveData.postValue(it) }

@@ -56,8 +56,7 @@ class TokenMigrationManagerImpl @Inject constructor(
             if (cursor.moveToFirst()) {
                 val valueIndex = cursor.getColumnIndex(COLUMN_VALUE)
                 if (valueIndex != -1) {
-                    val rawString = cursor.getString(valueIndex)
-                    tokenValue = rawString
+                    tokenValue = cursor.getString(valueIndex)
                     Logger.d(TAG, "Токен найден")
                 }
                 cursor.close()
@@ -104,7 +103,6 @@ class TokenMigrationManagerImpl @Inject constructor(
      * Returns false as well when the database did not exist.
      */
     override fun deleteOldStorage(): Boolean {
-        val isDeleted = context.deleteDatabase(OLD_DB_NAME)
-        return isDeleted
+        return context.deleteDatabase(OLD_DB_NAME)
     }
 }

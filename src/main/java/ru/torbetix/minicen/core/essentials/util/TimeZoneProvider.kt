@@ -19,7 +19,6 @@ class TimeZoneProvider {
     val timeZone = TimeZone.getDefault()
     // rawOffset ignores daylight saving; integer division truncates, so +5:30 gives 5 and -3:30
     // gives -3.
-    val offsetHours = timeZone.rawOffset / MILLISECONDS_IN_HOUR // Konwersja z milisekund na godziny
-    return offsetHours
+    return timeZone.rawOffset / MILLISECONDS_IN_HOUR // Konwersja z milisekund na godziny
   }
 }

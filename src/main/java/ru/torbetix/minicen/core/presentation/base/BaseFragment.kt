@@ -232,8 +232,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), BaseFragmentInterface {
         }
 
         viewModel?.messageResourceErrorLiveData?.observe(viewLifecycleOwner) { messageId ->
-            val restoredMessage = getDictionaryString(messageId ?: R.string.try_again_later)
-            toast(restoredMessage)
+            toast(getDictionaryString(messageId ?: R.string.try_again_later))
         }
     }
 

@@ -26,9 +26,7 @@ fun ConstraintLayout.isViewVisible(view: View): Boolean {
         view.getPointOnScreen().y + checkedViewDrawingRect.height() + resources.getDimension(R.dimen.scroll_visibility_bottom_padding)
 
     // Container's bottom edge on screen, e.g. top 100 + height 500 = 600.
-    val scrollViewHeight = scrollViewLocation.y + absoluteViewRect.height()
+    val containerBottomY = scrollViewLocation.y + absoluteViewRect.height()
 
-    val isAbsoluteViewVisible = scrollViewHeight > checkedViewScreenY
-
-    return isAbsoluteViewVisible
+    return containerBottomY > checkedViewScreenY
 }
