@@ -94,8 +94,8 @@ class ECommerceScreenFactory {
         // exactly.
         val categoriesPath = AnalyticsReferrerManager.categoriesPath
         categoriesPath?.let {
-            val categoriesPathId = it.takeIf { screenName == SCREEN_CATALOG }
-            categoriesPathId?.let { categoriesPath -> screen.categoriesPath = categoriesPath }
+            val catalogPath = it.takeIf { screenName == SCREEN_CATALOG }
+            catalogPath?.let { categoriesPath -> screen.categoriesPath = categoriesPath }
         }
     }
 

@@ -212,14 +212,14 @@ class AnalyticsManagerProceedOrder @Inject constructor(
         // The Firebase purchase is skipped when the total is not positive, such as when every
         // quantity is null or 0. The AppMetrica events have already been sent by then.
         if (productBundleList.isNotEmpty() && totalOrderPrice > 0) {
-            val bordBundle = Bundle().apply {
+            val purchaseParams = Bundle().apply {
                 // A null orderId is sent as the text "null", here and in the revenue payload.
                 putString(FirebaseAnalytics.Param.TRANSACTION_ID, orderId.toString())
                 putString(FirebaseAnalytics.Param.CURRENCY, "RUB")
                 putParcelableArray(FirebaseAnalytics.Param.ITEMS, productBundleList.toTypedArray())
                 putDouble(FirebaseAnalytics.Param.VALUE, totalOrderPrice)
             }
-            FirebaseAnalytics.getInstance(App.getInstance()).logEvent(FirebaseAnalytics.Event.PURCHASE, bordBundle)
+            FirebaseAnalytics.getInstance(App.getInstance()).logEvent(FirebaseAnalytics.Event.PURCHASE, purchaseParams)
         }
     }
 }

@@ -87,16 +87,15 @@ class AnalyticsManagerProductList {
     /***
      * Создает payload из информации о номере страницы списка.
      *
-     * @param currentStatistics Номер страницы списка.
+     * @param page Номер страницы списка.
      *
      * @return Payload для передачи в аналитику.
      */
-    private fun createPayload(currentStatistics: Int?): Map<String, String> {
+    private fun createPayload(page: Int?): Map<String, String> {
         val payload = mutableMapOf<String, String>()
         // toString on a null Int gives "null", so a missing page is still sent. For example, page
         // 3 gives {"page": "3"}.
-        val page = currentStatistics.toString()
-        payload[ANALYTICS_PAYLOAD_PAGE_KEY] = page
+        payload[ANALYTICS_PAYLOAD_PAGE_KEY] = page.toString()
         // Keys are cut to ANALYTICS_KEY_MAX_LENGTH and values to ANALYTICS_VALUE_MAX_LENGTH
         // characters.
         return payload
