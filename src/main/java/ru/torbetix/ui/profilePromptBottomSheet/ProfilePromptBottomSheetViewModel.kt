@@ -79,7 +79,7 @@ class ProfilePromptBottomSheetViewModel @Inject constructor(
         }, onSuccess = {
             _navigateToSuccessfulSavingLiveData.postValue(Pair(localUser?.name, isBirthdayFilled))
         }, onError = {
-            _navigateToSuccessfulSavingLiveData.postValue(Pair(localUser?.name, isBirthdayFilled))
+            _messageErrorLiveData.postValue(it.second)
         })
     }
 

@@ -26,8 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.torbetix.App
 import ru.torbetix.R
+import ru.torbetix.await
 import ru.torbetix.di.AppEntryPoint
 import ru.torbetix.domain.remote.model.profile.UserModel
 import ru.torbetix.minicen.core.common.android.di.BaseDataSourceEntryPoint
@@ -105,10 +107,12 @@ class ProfilePromptTest {
     }
 
     @Test
-    fun failedSaveStillOpensTheSuccessSheet() {
+    fun failedSaveShowsTheServersMessageAndNoSuccessSheet() {
         with(openSheet(102, session = "expired").binding) { cbSave.performClick() }
 
-        awaitSuccessSheet()
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Пользователь не авторизован", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.childFragmentManager.fragments.none { it is ProfilePromptSuccessBottomSheetFragment })
         assertEquals("Пётр", backend.user("session-102")!!["name"].asString)
         assertEquals(1, backend.callsTo("UpdateUserInfo").size)
     }
