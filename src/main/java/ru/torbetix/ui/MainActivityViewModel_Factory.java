@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import ru.torbetix.data.local.repository.sharedPreferences.PharmacyDataRepository;
-import ru.torbetix.data.local.repository.sharedPreferences.SettingsDataRepository;
-import ru.torbetix.data.local.repository.sharedPreferences.UserDataRepository;
+import ru.torbetix.data.remote.repository.MainRepository;
 import ru.torbetix.domain.remote.usecase.notification.GetPushNotificationUseCase;
+import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository;
+import ru.torbetix.minicen.core.common.android.sharedPref.UserDataRepository;
+import ru.torbetix.minicen.core.common.android.storageService.BadgesStorageService;
+import ru.torbetix.minicen.core.essentials.util.messages.MessagesTask;
 import ru.torbetix.storageService.DialogMessagesStorageService;
-import ru.torbetix.storageService.base.BadgesStorageService;
-import ru.torbetix.ui.mainNavigation.BottomNavController;
 import ru.torbetix.utils.base.ParseLinkLoader;
 import ru.torbetix.utils.loader.SendPushTokenLoader;
-import ru.torbetix.utils.messages.MessagesTask;
 
 /**
  * This builds a MainActivityViewModel from eleven dependencies. Each get resolves every provider
@@ -39,11 +39,11 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
    */
   private final Provider<DialogMessagesLoader> dialogMessagesLoaderProvider;
 
-  private final Provider<BottomNavController> bottomNavControllerProvider;
-
   private final Provider<SendPushTokenLoader> sendPushTokenLoaderProvider;
 
   private final Provider<SettingsDataRepository> settingsDataRepositoryProvider;
+
+  private final Provider<MainRepository> mainRepositoryProvider;
 
   /**
    * Argument order is positional across this constructor, create, get and newInstance. Every
@@ -58,9 +58,9 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
       Provider<GetPushNotificationUseCase> getPushNotificationUseCaseProvider,
       Provider<DialogMessagesStorageService> dialogMessagesStorageServiceProvider,
       Provider<DialogMessagesLoader> dialogMessagesLoaderProvider,
-      Provider<BottomNavController> bottomNavControllerProvider,
       Provider<SendPushTokenLoader> sendPushTokenLoaderProvider,
-      Provider<SettingsDataRepository> settingsDataRepositoryProvider) {
+      Provider<SettingsDataRepository> settingsDataRepositoryProvider,
+      Provider<MainRepository> mainRepositoryProvider) {
     // The providers are only stored here. None is called, so building the factory never creates a
     // dependency.
     this.parseLinkLoaderProvider = parseLinkLoaderProvider;
@@ -71,16 +71,16 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
     this.getPushNotificationUseCaseProvider = getPushNotificationUseCaseProvider;
     this.dialogMessagesStorageServiceProvider = dialogMessagesStorageServiceProvider;
     this.dialogMessagesLoaderProvider = dialogMessagesLoaderProvider;
-    this.bottomNavControllerProvider = bottomNavControllerProvider;
     this.sendPushTokenLoaderProvider = sendPushTokenLoaderProvider;
     this.settingsDataRepositoryProvider = settingsDataRepositoryProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
   }
 
   @Override
   public MainActivityViewModel get() {
     // Providers are resolved left to right, so any side effects of creating these dependencies
     // happen in this order.
-    return newInstance(parseLinkLoaderProvider.get(), pharmacyDataRepositoryProvider.get(), badgesStorageServiceProvider.get(), userDataRepositoryProvider.get(), messagesTaskProvider.get(), getPushNotificationUseCaseProvider.get(), dialogMessagesStorageServiceProvider.get(), dialogMessagesLoaderProvider.get(), bottomNavControllerProvider.get(), sendPushTokenLoaderProvider.get(), settingsDataRepositoryProvider.get());
+    return newInstance(parseLinkLoaderProvider.get(), pharmacyDataRepositoryProvider.get(), badgesStorageServiceProvider.get(), userDataRepositoryProvider.get(), messagesTaskProvider.get(), getPushNotificationUseCaseProvider.get(), dialogMessagesStorageServiceProvider.get(), dialogMessagesLoaderProvider.get(), sendPushTokenLoaderProvider.get(), settingsDataRepositoryProvider.get(), mainRepositoryProvider.get());
   }
 
   /**
@@ -95,10 +95,10 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
       Provider<GetPushNotificationUseCase> getPushNotificationUseCaseProvider,
       Provider<DialogMessagesStorageService> dialogMessagesStorageServiceProvider,
       Provider<DialogMessagesLoader> dialogMessagesLoaderProvider,
-      Provider<BottomNavController> bottomNavControllerProvider,
       Provider<SendPushTokenLoader> sendPushTokenLoaderProvider,
-      Provider<SettingsDataRepository> settingsDataRepositoryProvider) {
-    return new MainActivityViewModel_Factory(parseLinkLoaderProvider, pharmacyDataRepositoryProvider, badgesStorageServiceProvider, userDataRepositoryProvider, messagesTaskProvider, getPushNotificationUseCaseProvider, dialogMessagesStorageServiceProvider, dialogMessagesLoaderProvider, bottomNavControllerProvider, sendPushTokenLoaderProvider, settingsDataRepositoryProvider);
+      Provider<SettingsDataRepository> settingsDataRepositoryProvider,
+      Provider<MainRepository> mainRepositoryProvider) {
+    return new MainActivityViewModel_Factory(parseLinkLoaderProvider, pharmacyDataRepositoryProvider, badgesStorageServiceProvider, userDataRepositoryProvider, messagesTaskProvider, getPushNotificationUseCaseProvider, dialogMessagesStorageServiceProvider, dialogMessagesLoaderProvider, sendPushTokenLoaderProvider, settingsDataRepositoryProvider, mainRepositoryProvider);
   }
 
   /**
@@ -110,9 +110,9 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
       BadgesStorageService badgesStorageService, UserDataRepository userDataRepository,
       MessagesTask messagesTask, GetPushNotificationUseCase getPushNotificationUseCase,
       DialogMessagesStorageService dialogMessagesStorageService,
-      DialogMessagesLoader dialogMessagesLoader, BottomNavController bottomNavController,
-      SendPushTokenLoader sendPushTokenLoader, SettingsDataRepository settingsDataRepository) {
+      DialogMessagesLoader dialogMessagesLoader, SendPushTokenLoader sendPushTokenLoader,
+      SettingsDataRepository settingsDataRepository, MainRepository mainRepository) {
     // The argument order here must match MainActivityViewModel's constructor parameter list.
-    return new MainActivityViewModel(parseLinkLoader, pharmacyDataRepository, badgesStorageService, userDataRepository, messagesTask, getPushNotificationUseCase, dialogMessagesStorageService, dialogMessagesLoader, bottomNavController, sendPushTokenLoader, settingsDataRepository);
+    return new MainActivityViewModel(parseLinkLoader, pharmacyDataRepository, badgesStorageService, userDataRepository, messagesTask, getPushNotificationUseCase, dialogMessagesStorageService, dialogMessagesLoader, sendPushTokenLoader, settingsDataRepository, mainRepository);
   }
 }
