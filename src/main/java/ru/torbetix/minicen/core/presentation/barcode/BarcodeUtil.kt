@@ -13,6 +13,12 @@ object BarcodeUtil {
         heightPixels: Int,
         value: String? = null
     ): Bitmap {
+        // Without a value there is nothing to encode, so the bitmap is plain background.
+        if (value.isNullOrEmpty()) {
+            return Bitmap.createBitmap(widthPixels, heightPixels, Bitmap.Config.ARGB_8888).apply {
+                eraseColor(backgroundColor)
+            }
+        }
         // Code128Writer can return a matrix wider than widthPixels when the code needs more room,
         // so sizes below come from the matrix.
         val bitMatrix =
