@@ -1,9 +1,11 @@
 package ru.torbetix.minicen.core.presentation
 
 import android.app.Application
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.LinearLayout
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputEditText
@@ -14,16 +16,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import ru.torbetix.minicen.core.common.android.useCase.CheckInternetConnectionUseCase
 import ru.torbetix.minicen.core.essentials.Enums
 import ru.torbetix.minicen.core.essentials.util.GetDeclensionOfNumeralUtil
 import ru.torbetix.minicen.core.essentials.util.date.CalculateMinMaxDateUtil
 import ru.torbetix.minicen.core.essentials.util.date.DateFormatter
+import ru.torbetix.minicen.core.presentation.barcode.BarcodeUtil
 import ru.torbetix.minicen.core.presentation.util.DEFAULT_INTERVAL
 import ru.torbetix.minicen.core.presentation.util.ThrottlingClickListener
 import ru.torbetix.minicen.core.presentation.util.text.FormatProductTextsUtil
 import ru.torbetix.minicen.core.presentation.util.text.setUpPhoneMask
+import ru.torbetix.minicen.core.presentation.util.view.ViewPagerTabs
+import ru.torbetix.R as AppR
 import ru.torbetix.data.local.model.reminder.ReminderEntity
 import ru.torbetix.ui.reminder.formatFrequency
 
@@ -112,5 +118,26 @@ class PresentationUtilTest {
 
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         assertEquals(false, CheckInternetConnectionUseCase().execute(context))
+    }
+
+    @Test
+    fun barcodeDrawsItsValueAndWithoutOneIsPlainBackground() {
+        val barcode = BarcodeUtil.createBarcodeBitmap(Color.BLACK, Color.WHITE, 300, 100, "1234567890")
+        assertEquals(true, (0 until barcode.width).any { barcode.getPixel(it, 50) == Color.BLACK })
+
+        val empty = BarcodeUtil.createBarcodeBitmap(Color.BLACK, Color.WHITE, 300, 100)
+        assertEquals(listOf(300, 100), listOf(empty.width, empty.height))
+        assertEquals(true, (0 until empty.width).all { empty.getPixel(it, 50) == Color.WHITE })
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun tabDotsAreSpacedByHalfTheDimensionInPixelsOnEachSide() {
+        val context: Application = ApplicationProvider.getApplicationContext()
+        val layout = LinearLayout(context)
+        ViewPagerTabs(context, layout, AppR.drawable.ic_pre_banner_close, AppR.drawable.img_profile_prompt_image, R.dimen.icon_button_default_extra_touch_target, 3)
+
+        val params = layout.getChildAt(0).layoutParams as LinearLayout.LayoutParams
+        assertEquals(listOf(3, 8, 8), listOf(layout.childCount, params.leftMargin, params.rightMargin))
     }
 }

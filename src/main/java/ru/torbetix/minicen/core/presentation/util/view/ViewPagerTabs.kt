@@ -52,10 +52,10 @@ class ViewPagerTabs(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-            // Margins are set in pixels. For example, 16dp at density 2 gives 32 px, then 32 / 2 /
-            // 2 = 8 px on each side.
+            // Margins are set in pixels. For example, 16dp at density 2 gives 32 px, then 32 / 2 =
+            // 16 px on each side.
             val sidePadding =
-                (context.resources.getDimension(sidesPadding) / context.resources.displayMetrics.density / 2).toInt()
+                (context.resources.getDimension(sidesPadding) / 2).toInt()
             params.rightMargin = sidePadding
             params.leftMargin = sidePadding
             layout.addView(imageView, params)
