@@ -34,6 +34,7 @@ import com.yandex.runtime.ui_view.ViewProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
+import ru.torbetix.BuildConfig
 import ru.torbetix.databinding.MapUserPositionBinding
 import ru.torbetix.minicen.core.common.android.sharedPref.SettingsDataRepository
 import ru.torbetix.minicen.core.essentials.Enums
@@ -410,17 +411,17 @@ class MapUtil @AssistedInject constructor(
     private fun initPlacemarkViews() {
         // If no branch matches, placemarkView and selectedPlacemarkView keep whatever they held
         // before, which may be null.
-        if ("minicen" == Enums.Flavors.MINICEN.value) {
+        if (BuildConfig.FLAVOR_app == Enums.Flavors.MINICEN.value) {
             placemarkView =
                 PlacemarkViewMinicenDefaultBinding.inflate(layoutInflater, null, false).root
             selectedPlacemarkView =
                 SelectedPlacemarkViewMinicenDefaultBinding.inflate(layoutInflater, null, false).root
-        } else if ("minicen" == Enums.Flavors.NEW_APTEKA.value) {
+        } else if (BuildConfig.FLAVOR_app == Enums.Flavors.NEW_APTEKA.value) {
             placemarkView =
                 PlacemarkViewNewaptekaDefaultBinding.inflate(layoutInflater, null, false).root
             selectedPlacemarkView =
                 SelectedPlacemarkViewNewaptekaDefaultBinding.inflate(layoutInflater, null, false).root
-        } else if ("minicen" == Enums.Flavors.APTEKA_BV.value) {
+        } else if (BuildConfig.FLAVOR_app == Enums.Flavors.APTEKA_BV.value) {
             placemarkView =
                 PlacemarkViewAptekabvDefaultBinding.inflate(layoutInflater, null, false).root
             selectedPlacemarkView =

@@ -29,6 +29,7 @@ import com.yandex.mapkit.user_location.UserLocationView
 import com.yandex.runtime.ui_view.ViewProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import ru.torbetix.BuildConfig
 import ru.torbetix.core.util.Constants
 import ru.torbetix.data.local.repository.sharedPreferences.SettingsDataRepository
 import ru.torbetix.databinding.MapUserPositionBinding
@@ -344,7 +345,7 @@ constructor(
 
     private fun initPlacemarkViews() {
         // Build flavor of this app
-        when ("minicen") {
+        when (BuildConfig.FLAVOR_app) {
             Constants.Flavors.MINICEN.value -> {
                 placemarkView = PlacemarkViewMinicenDefaultBinding
                     .inflate(layoutInflater, null, false)
